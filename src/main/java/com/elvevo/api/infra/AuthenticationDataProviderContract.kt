@@ -1,0 +1,5 @@
+package com.elvevo.api.infra
+
+interface AuthenticationDataProviderContract {
+    fun accessToken(): String?
+}

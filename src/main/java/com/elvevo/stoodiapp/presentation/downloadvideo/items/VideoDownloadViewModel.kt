@@ -1,0 +1,7 @@
+package com.elvevo.stoodiapp.presentation.downloadvideo.items
+
+/**
+ * Marker type shared by header and item rows so one list can hold both.
+ */
+interface VideoDownloadViewModel {
+}

@@ -12,6 +12,6 @@ import javax.inject.Inject
 class GetResolutionListInteractor @Inject constructor(private val videoRepository: VideoRepositoryContract) {
 
     fun execute() : List<Resolution> {
-        return videoRepository.resolutions
+        return videoRepository.getResolutions()!!
     }
 }

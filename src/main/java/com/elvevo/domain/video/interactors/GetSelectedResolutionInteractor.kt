@@ -12,6 +12,6 @@ import javax.inject.Inject
 class GetSelectedResolutionInteractor @Inject constructor(private val videoRepository: VideoRepositoryContract) {
 
     fun execute() : Resolution {
-        return videoRepository.selectedResolution
+        return videoRepository.getSelectedResolution()!!
     }
 }

@@ -9,6 +9,6 @@ import javax.inject.Inject
  */
 class GetWifiConfigInteractor @Inject constructor(private val videoRepository: VideoRepositoryContract) {
     fun execute(): Boolean {
-        return videoRepository.isWifi
+        return videoRepository.isWifi()
     }
 }

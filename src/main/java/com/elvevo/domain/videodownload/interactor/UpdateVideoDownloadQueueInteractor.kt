@@ -29,7 +29,7 @@ class UpdateVideoDownloadQueueInteractor @Inject constructor (
             if (videoDownload.videoDownloadStateEnum == NOT_STARTED && newState == STARTED_OR_RESUMED) {
                 // Only the first start fetches the encrypted video at the currently selected
                 // resolution; later transitions reuse whatever video is already stored.
-                videoRepositoryContract.getVideoEcrypted(videoDownload.lesson.identifier, videoRepositoryContract.selectedResolution)
+                videoRepositoryContract.getVideoEcrypted(videoDownload.lesson.identifier, videoRepositoryContract.getSelectedResolution()!!)
                         .onErrorResumeNext {
                                     // An unavailable video marks the download CANCELED, and any
                                     // fetch error becomes an empty Video so the stream still

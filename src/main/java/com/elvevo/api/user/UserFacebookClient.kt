@@ -33,11 +33,11 @@ interface UserFacebookClient {
     @FormUrlEncoded
     @POST("v3/facebook/login/")
     fun loginFB(
-        @Field("service") service: String,
-        @Field("fb_token") fbToken: String, @Field("device_id") deviceId: String,
-        @Field("device_type") deviceToken: String,
-        @Field("platform") platform: String,
-        @Field("description") description: String
+        @Field("service") service: String?,
+        @Field("fb_token") fbToken: String?, @Field("device_id") deviceId: String?,
+        @Field("device_type") deviceToken: String?,
+        @Field("platform") platform: String?,
+        @Field("description") description: String?
     ):
             Single<LoginResponse>
 

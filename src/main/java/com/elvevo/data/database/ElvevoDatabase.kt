@@ -4,10 +4,10 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import com.elvevo.data.videodownload.persitence.VideoDownloadDao
-import com.elvevo.data.videodownload.persitence.VideoDownloadEntity
+import com.elvevo.data.videodownload.persitence.VideoDownloadData
 
 @Database(
-    entities = [VideoDownloadEntity::class],
+    entities = [VideoDownloadData::class],
     version = 10
 )
 @TypeConverters(

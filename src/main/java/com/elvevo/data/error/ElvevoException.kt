@@ -17,7 +17,7 @@ import java.net.UnknownHostException
  * and handle to best
  * @return Single<C> or error
  * */
-fun <C: Any> Single<C>.mapError(errorHandler: ElvevoErrorHandler?): Single<C> {
+fun <C: Any> Single<C>.mapError(errorHandler: ElvevoErrorHandler? = null): Single<C> {
     // Any upstream error is replaced by a ElvevoException; successful values pass through
     // unchanged.
     return this.onErrorResumeNext {
@@ -66,7 +66,7 @@ fun <C: Any> Single<C>.mapError(errorHandler: ElvevoErrorHandler?): Single<C> {
  * and handle to best
  * @return Completable or error
  * */
-fun Completable.mapError(errorHandler: ElvevoErrorHandler?): Completable {
+fun Completable.mapError(errorHandler: ElvevoErrorHandler? = null): Completable {
     // Same mapping as the Single version; keep the two in step when changing codes.
     return this.onErrorResumeNext {
         return@onErrorResumeNext when (it) {

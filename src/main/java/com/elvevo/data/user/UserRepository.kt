@@ -73,7 +73,7 @@ class UserRepository
               .map {
                 // The login result only reaches the caller after the profile is saved, so a
                 // successful login always has a local profile.
-                userPersistence.userProfile = it.toDomain()
+                userPersistence.setUserProfile(it.toDomain())
                 login
               }
         }
@@ -111,7 +111,7 @@ class UserRepository
               .profile()
               .mapError()
               .map {
-                userPersistence.userProfile = it.toDomain()
+                userPersistence.setUserProfile(it.toDomain())
                 login
               }
         }
@@ -150,7 +150,7 @@ class UserRepository
     return userPersistence.listenToUserProfile()
   }
 
-  override fun localProfile(): Profile {
-    return userPersistence.userProfile
+  override fun localProfile(): Profile? {
+    return userPersistence.getUserProfile()
   }
 }

@@ -71,7 +71,7 @@ class VideoRepository @Inject constructor(
                 // Caches the fetched video in memory as a side effect; a failed request leaves the
                 // previous cached video untouched.
                 val video = it.toDomain()
-                videoMemoryProvider.setVideo(video)
+                videoMemoryProvider.video = video
                 video
             }
     }
@@ -85,7 +85,7 @@ class VideoRepository @Inject constructor(
             .mapError(VideoErrorHandler())
             .map {
                 val video = it.toDomain()
-                videoMemoryProvider.setVideo(video)
+                videoMemoryProvider.video = video
                 video
             }
     }
@@ -100,10 +100,9 @@ class VideoRepository @Inject constructor(
     }
 
     /**
-     * Errors are passed through as they are, without mapError; videoId may be null and is
-     * forwarded unchanged.
+     * Errors are passed through as they are, without mapError; videoId is forwarded unchanged.
      */
-    override fun sendFinishVideo(videoId: String?): Completable {
+    override fun sendFinishVideo(videoId: String): Completable {
         return videoClient.postFinishVideo(videoId)
     }
 }

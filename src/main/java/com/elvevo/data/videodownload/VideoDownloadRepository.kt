@@ -23,7 +23,7 @@ class VideoDownloadRepository @Inject constructor(
      * Rows whose file is gone from storage are deleted as they are found, so every emission both
      * filters and cleans up.
      */
-    override fun getVideoDownloadList(): Flowable<MutableList<VideoDownload>> {
+    override fun getVideoDownloadList(): Flowable<List<VideoDownload>> {
         return videoDownloadDao.getDownloadVideosList()
             .subscribeOn(Schedulers.io())
             .map { videosDownload -> videosDownload.map { videoDownloadData -> videoDownloadData.toDomain() } }

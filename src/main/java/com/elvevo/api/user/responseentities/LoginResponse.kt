@@ -13,5 +13,5 @@ data class LoginResponse(
     var success: Boolean? = null,
 
     @SerializedName("token")
-    var token: String? = null
+    var token: String = ""
 )

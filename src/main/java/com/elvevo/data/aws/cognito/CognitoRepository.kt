@@ -17,7 +17,7 @@ class CognitoRepository @Inject constructor(
         // fetched from the client.
         return cognitoMemoryProvider.cogCredential?.let {
             Single.just(it)
-        }?: cognitoClient.cognitoCredentials.map {
+        }?: cognitoClient.getCognitoCredentials().map {
             // Only the first credential in the response is used; an empty response fails the
             // Single instead of returning null.
             val cognitoCredential = it[0].toDomain()

@@ -91,7 +91,7 @@ fun AnswerAPI.toDomain(): Answer =
 
 /**
  * Null nested lists and objects stay null instead of becoming empty, so callers must handle a
- * missing answerList or videoInfo.
+ * missing answers or video.
  */
 fun QuestionAPI.toDomain(): Question =
         Question (
@@ -99,15 +99,15 @@ fun QuestionAPI.toDomain(): Question =
                 correctChoice = correctChoice,
                 numChoices = numChoices,
                 text = text,
-                answerList = answers?.map { it.toDomain() },
+                answers = answers?.map { it.toDomain() },
                 year = year,
-                videoInfo = video?.toDomain(),
+                video = video?.toDomain(),
                 nsId = nsId,
                 done = done
         )
 
 /**
- * questionList is filled only from the API; it is lost when the lesson goes through toData.
+ * questions is filled only from the API; it is lost when the lesson goes through toData.
  */
 fun LessonAPI.toDomain() =
         Lesson(
@@ -117,12 +117,12 @@ fun LessonAPI.toDomain() =
                 freeView = freeView,
                 isRevision = isRevision,
                 done = done,
-                questionList = questions?.map { it.toDomain() },
+                questions = questions?.map { it.toDomain() },
                 video = video?.toDomain()
         )
 
 /**
- * LessonData has no question list, so questionList is dropped when the lesson is stored.
+ * LessonData has no question list, so questions is dropped when the lesson is stored.
  */
 fun Lesson.toData() =
         LessonData(
@@ -136,7 +136,7 @@ fun Lesson.toData() =
         )
 
 /**
- * questionList is not set here, so a lesson read back from storage carries whatever default Lesson
+ * questions is not set here, so a lesson read back from storage carries whatever default Lesson
  * gives it, not its questions.
  */
 fun LessonData.toDomain() =

@@ -76,13 +76,13 @@ fun UserSignup.toAPI() =
     )
 
 /**
- * The domain name field is sent as the API's firstName; no lastName is set here.
+ * The domain name field is sent as the API's name.
  */
 fun FacebookSignup.toAPI() =
     FacebookRegisterAPI(
         fbToken = this.fbToken,
         phone = this.phone,
-        firstName = this.name,
+        name = this.name,
         email = this.email,
         birthday = this.birthday,
         gender = this.gender

@@ -16,7 +16,7 @@ import dagger.Provides
 class UserDataModule {
 
     /**
-     * The retrieve-password client goes to the parameter named userUserRetrievePasswordClient;
+     * The retrieve-password client goes to the parameter named passwordClient;
      * named arguments keep each client on its own slot, so reordering them here changes nothing.
      */
     @Provides
@@ -32,7 +32,7 @@ class UserDataModule {
             userLoginClient = userLoginClient,
             userRegisterClient = userRegisterClient,
             userFacebookClient = userFacebookClient,
-            userUserRetrievePasswordClient = retrievePasswordClient,
+            passwordClient = retrievePasswordClient,
             userPersistence = userPersistence,
             profileClient = profileClient
         )

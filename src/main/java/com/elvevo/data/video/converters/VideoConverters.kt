@@ -6,4 +6,4 @@ import com.elvevo.domain.video.models.Video
 /**
  * A missing server time becomes 0.0 rather than null, so the domain model always holds a number.
  */
-fun VideoUrlResponse.toDomain() = Video(url, success, null).apply { serverTime = this@toDomain.serverTime ?: 0.0 }
+fun VideoUrlResponse.toDomain() = Video(url, success, null).apply { setServerTime(this@toDomain.serverTime ?: 0.0) }

@@ -635,9 +635,8 @@ public final class VideoDownloadDao_Impl implements VideoDownloadDao {
     // callable's finalize().
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The Flowable re-runs the query each time the video_download table is invalidated by a write,
-    // and emits a fresh list each time. The false argument means the query is not wrapped in a
-    // transaction.
-    return RxRoom.createFlowable(__db, false, new String[]{"video_download"}, new Callable<List<VideoDownloadData>>() {
+    // and emits a fresh list each time.
+    return RxRoom.createFlowable(__db, new String[]{"video_download"}, new Callable<List<VideoDownloadData>>() {
       @Override
       protected void finalize() {
         _statement.release();
@@ -945,7 +944,7 @@ public final class VideoDownloadDao_Impl implements VideoDownloadDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Re-emits whenever video_download changes, so observers see the most recently accessed
     // download after each write.
-    return RxRoom.createFlowable(__db, false, new String[]{"video_download"}, new Callable<VideoDownloadData>() {
+    return RxRoom.createFlowable(__db, new String[]{"video_download"}, new Callable<VideoDownloadData>() {
       @Override
       protected void finalize() {
         _statement.release();
@@ -1230,8 +1229,8 @@ public final class VideoDownloadDao_Impl implements VideoDownloadDao {
     // Bind indexes start at 1. The argument is bound once, up front, and reused if the Single is
     // subscribed again.
     _statement.bindLong(_argIndex, videoInfoId);
-    // createSingle runs the query once per subscription and does not observe later table changes.
-    return RxRoom.createSingle(new Callable<VideoDownloadData>() {
+    // fromCallable runs the query once per subscription and does not observe later table changes.
+    return Single.fromCallable(new Callable<VideoDownloadData>() {
       @Override
       protected void finalize() {
         _statement.release();
@@ -1518,7 +1517,7 @@ public final class VideoDownloadDao_Impl implements VideoDownloadDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Re-evaluated on every change to video_download. When a download leaves the pending states,
     // the next oldest pending one is emitted.
-    return RxRoom.createFlowable(__db, false, new String[]{"video_download"}, new Callable<VideoDownloadData>() {
+    return RxRoom.createFlowable(__db, new String[]{"video_download"}, new Callable<VideoDownloadData>() {
       @Override
       protected void finalize() {
         _statement.release();
@@ -1797,7 +1796,7 @@ public final class VideoDownloadDao_Impl implements VideoDownloadDao {
     final String _sql = "SELECT count(*) FROM video_download WHERE videoDownloadStateEnum == 'NOT_STARTED' OR videoDownloadStateEnum == 'STARTED_OR_RESUMED';";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The count is re-emitted on every write to video_download, even if the number is unchanged.
-    return RxRoom.createFlowable(__db, false, new String[]{"video_download"}, new Callable<Integer>() {
+    return RxRoom.createFlowable(__db, new String[]{"video_download"}, new Callable<Integer>() {
       @Override
       protected void finalize() {
         _statement.release();

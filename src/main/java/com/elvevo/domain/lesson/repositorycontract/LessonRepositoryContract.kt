@@ -9,7 +9,7 @@ import io.reactivex.Single
  */
 interface LessonRepositoryContract {
     fun loadLessons(subjectId: String): Single<List<Lesson>>
-    fun loadLocalLessons(): List<Lesson>
+    fun loadLocalLessons(): List<Lesson>?
     fun updateLessonList(lesson: Lesson)
     fun cleanLessons()
 }

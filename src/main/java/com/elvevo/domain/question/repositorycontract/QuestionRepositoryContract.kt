@@ -4,8 +4,5 @@ import io.reactivex.Completable
 
 interface QuestionRepositoryContract {
     fun startQuestion(questionId: String) : Completable
-    /**
-     * answerId is nullable here, although EndQuestionInteractor always passes a non-null value.
-     */
-    fun endQuestion(questionId: String, answerId: String?): Completable
+    fun endQuestion(questionId: String, answerId: String): Completable
 }

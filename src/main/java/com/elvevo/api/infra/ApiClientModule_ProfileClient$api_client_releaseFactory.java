@@ -1,0 +1,40 @@
+package com.elvevo.api.infra;
+
+import com.elvevo.api.user.ProfileClient;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies a ProfileClient built by the module from the Retrofit instance given by its provider.
+ */
+public final class ApiClientModule_ProfileClient$api_client_releaseFactory implements Factory<ProfileClient> {
+  private final ApiClientModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public ApiClientModule_ProfileClient$api_client_releaseFactory(ApiClientModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ProfileClient get() {
+    return profileClient$api_client_release(module, retrofitProvider.get());
+  }
+
+  public static ApiClientModule_ProfileClient$api_client_releaseFactory create(
+      ApiClientModule module, Provider<Retrofit> retrofitProvider) {
+    return new ApiClientModule_ProfileClient$api_client_releaseFactory(module, retrofitProvider);
+  }
+
+  public static ProfileClient profileClient$api_client_release(ApiClientModule instance,
+      Retrofit retrofit) {
+    return Preconditions.checkNotNull(instance.profileClient$api_client_release(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

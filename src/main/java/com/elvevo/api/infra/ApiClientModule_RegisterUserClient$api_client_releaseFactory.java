@@ -1,0 +1,41 @@
+package com.elvevo.api.infra;
+
+import com.elvevo.api.user.UserRegisterClient;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies an UserRegisterClient built by the module from the Retrofit instance given by its
+ * provider.
+ */
+public final class ApiClientModule_RegisterUserClient$api_client_releaseFactory implements Factory<UserRegisterClient> {
+  private final ApiClientModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public ApiClientModule_RegisterUserClient$api_client_releaseFactory(ApiClientModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public UserRegisterClient get() {
+    return registerUserClient$api_client_release(module, retrofitProvider.get());
+  }
+
+  public static ApiClientModule_RegisterUserClient$api_client_releaseFactory create(
+      ApiClientModule module, Provider<Retrofit> retrofitProvider) {
+    return new ApiClientModule_RegisterUserClient$api_client_releaseFactory(module, retrofitProvider);
+  }
+
+  public static UserRegisterClient registerUserClient$api_client_release(ApiClientModule instance,
+      Retrofit retrofit) {
+    return Preconditions.checkNotNull(instance.registerUserClient$api_client_release(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

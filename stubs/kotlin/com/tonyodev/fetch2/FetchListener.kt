@@ -1,0 +1,22 @@
+// Stand-in for Fetch2 (com.tonyodev.fetch2): not served by any registry; the callbacks a Fetch
+// instance makes on the main thread. The stand-in neither pauses, resumes nor removes downloads
+// and downloads in one block, so onPaused, onResumed, onRemoved and onDownloadBlockUpdated never come.
+package com.tonyodev.fetch2
+
+import com.tonyodev.fetch2core.DownloadBlock
+
+interface FetchListener {
+    fun onAdded(download: Download)
+    fun onQueued(download: Download, waitingOnNetwork: Boolean)
+    fun onWaitingNetwork(download: Download)
+    fun onCompleted(download: Download)
+    fun onError(download: Download, error: Error, throwable: Throwable?)
+    fun onDownloadBlockUpdated(download: Download, downloadBlock: DownloadBlock, totalBlocks: Int)
+    fun onStarted(download: Download, downloadBlocks: List<DownloadBlock>, totalBlocks: Int)
+    fun onProgress(download: Download, etaInMilliSeconds: Long, downloadedBytesPerSecond: Long)
+    fun onPaused(download: Download)
+    fun onResumed(download: Download)
+    fun onCancelled(download: Download)
+    fun onRemoved(download: Download)
+    fun onDeleted(download: Download)
+}

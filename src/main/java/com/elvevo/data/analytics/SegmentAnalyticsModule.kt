@@ -15,12 +15,12 @@ import javax.inject.Singleton
 class SegmentAnalyticsModule {
 
     /**
-     * Segment allows one client per write key in a process, hence the singleton.
+     * Segment allows one client per write key in a process: the process-wide one, whose write key
+     * is the string resource analytics_write_key.
      */
     @Provides
     @Singleton
-    internal fun analytics(context: Context): Analytics =
-        Analytics.Builder(context, WRITE_KEY).build()
+    internal fun analytics(context: Context): Analytics = Analytics.with(context)
 
     @Provides
     internal fun analyticsRepository(
@@ -29,11 +29,4 @@ class SegmentAnalyticsModule {
         userRepositoryContract: UserRepositoryContract
     ): AnalyticsRepositoryContract =
         AnalyticsRepository(segmentAnalyticsClient, rudderStackAnalyticsClient, userRepositoryContract)
-
-    companion object {
-        /**
-         * Placeholder: the sources hold no Segment write key.
-         */
-        private const val WRITE_KEY = "SEGMENT_WRITE_KEY_PLACEHOLDER"
-    }
 }

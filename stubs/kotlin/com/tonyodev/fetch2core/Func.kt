@@ -1,8 +1,8 @@
 // Stand-in for Fetch2 core (com.tonyodev.fetch2core): not served by any registry; the callback
 // that Fetch.enqueue hands its result (the Request, or the Error) to, on the main thread.
-package com.tonyodev.fetch2core;
+package com.tonyodev.fetch2core
 
-public interface Func<R> {
+fun interface Func<R> {
 
-    void call(R result);
+    fun call(result: R)
 }

@@ -8,7 +8,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal class LessonDataModule {
+class LessonDataModule {
     /**
      * Binds the lesson repository contract to LessonRepository, using the singleton memory
      * provider shared with other consumers.

@@ -8,7 +8,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal class QuestionDataModule {
+class QuestionDataModule {
 
     /**
      * Binds the question repository contract; the singleton memory provider keeps the stored start

@@ -136,10 +136,10 @@ class BindingAdapters {
             // A progress of 0 switches the bar to indeterminate mode rather than showing an empty
             // ring.
             if(progress == 0){
-                view.enableIndeterminateMode(true)
+                view.indeterminateMode = true
             }else{
-                view.enableIndeterminateMode(false)
-                view.setProgress(progress)
+                view.indeterminateMode = false
+                view.progress = progress.toFloat()
             }
 
         }

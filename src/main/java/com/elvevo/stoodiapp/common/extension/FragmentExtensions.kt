@@ -3,11 +3,11 @@ package com.elvevo.stoodiapp.common.extension
 import androidx.fragment.app.Fragment
 
 /**
- * Accepts a null receiver, and skips fragments not attached to a host, so callers can pass a
+ * Accepts a null fragment, and skips fragments not attached to a host, so callers can pass a
  * fragment that may not exist yet.
  */
-fun Fragment?.toggleUserVisibleHint(isVisible: Boolean) {
-    if (this != null && isAdded) {
-        userVisibleHint = isVisible
+fun toggleUserVisibleHint(fragment: Fragment?, isVisibleToUser: Boolean) {
+    if (fragment != null && fragment.isAdded) {
+        fragment.userVisibleHint = isVisibleToUser
     }
 }

@@ -133,16 +133,16 @@ class ListOfDownloadedVideosViewModel @Inject constructor(
         // Offline, its button is hidden because the plans page cannot be reached.
         if (!isSubscriber) {
             if (!haveInternet) {
-                noSubscriberPlaceholder.setButtonVisibility(false)
-                noSubscriberPlaceholder.setSubtitle("Você está sem conexão e não é assinante. O acesso às aulas offline é exclusivo para assinantes. Tente conectar novamente mais tarde.")
+                noSubscriberPlaceholder.buttonVisibility = false
+                noSubscriberPlaceholder.subtitle = "Você está sem conexão e não é assinante. O acesso às aulas offline é exclusivo para assinantes. Tente conectar novamente mais tarde."
             }
             return noSubscriberPlaceholder
         } else {
             // A subscriber with nothing downloaded gets the no-downloads placeholder, and offline
             // its button is hidden too.
             if (!haveInternet) {
-                noDownloadedPlaceholder.setButtonVisibility(false)
-                noDownloadedPlaceholder.setSubtitle("Você está sem conexão e ainda não baixou aulas. Quando tiver conexão, baixe aulas para assistir em momentos como esse.")
+                noDownloadedPlaceholder.buttonVisibility = false
+                noDownloadedPlaceholder.subtitle = "Você está sem conexão e ainda não baixou aulas. Quando tiver conexão, baixe aulas para assistir em momentos como esse."
             }
         }
         return noDownloadedPlaceholder

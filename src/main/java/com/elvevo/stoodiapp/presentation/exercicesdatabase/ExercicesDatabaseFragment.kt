@@ -97,6 +97,7 @@ class ExercicesDatabaseFragment : ElvevoBaseFragment() {
                 // ERROR and IDLE stop the shimmer; LOADING starts it.
                 Response.Status.ERROR -> requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container).stopShimmer()
                 Response.Status.IDLE -> requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container).stopShimmer()
+                else -> Unit
             }
         })
     }

@@ -42,7 +42,7 @@ class RetrievePasswordActivity : ElvevoBaseActivity() {
     private fun addObservers() {
         // Observes the request state: success leaves for the confirmation screen, loading hides
         // the keyboard, error shows a snackbar.
-        viewModel.get().userRetrievePasswordPublisher.observe(this, Observer { response ->
+        viewModel.get().getUserRetrievePasswordPublisher().observe(this, Observer { response ->
             when (response?.status) {
 
                 Response.Status.SUCCESS -> {
@@ -62,6 +62,7 @@ class RetrievePasswordActivity : ElvevoBaseActivity() {
                     Snackbar.make(binding.parentView, response.message ?: "Erro genérico", Snackbar.LENGTH_LONG).show()
                 }
 
+                else -> Unit
             }
         })
     }

@@ -134,7 +134,7 @@ class LessonExerciseViewModel @Inject constructor(
                                         answer,
                                         index).apply {
                                     isSelected = false
-                                    correction = false
+                                    isCorrection = false
                                 }
                             }
                     exerciseItems.addAll(choices)
@@ -220,8 +220,8 @@ class LessonExerciseViewModel @Inject constructor(
             }
 
             exerciseItems.filterIsInstance<ExerciseChoiceItemViewModel>().forEach { item ->
-                item.endCorrection = !redo
-                item.correction = true
+                item.isEndCorrection = !redo
+                item.isCorrection = true
             }
         }
     }
@@ -240,8 +240,8 @@ class LessonExerciseViewModel @Inject constructor(
 
         exerciseItems.filterIsInstance<ExerciseChoiceItemViewModel>().forEach { item ->
             item.isSelected = false
-            item.endCorrection = false
-            item.correction = false
+            item.isEndCorrection = false
+            item.isCorrection = false
         }
     }
 

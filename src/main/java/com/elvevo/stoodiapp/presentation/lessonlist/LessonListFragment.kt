@@ -140,12 +140,12 @@ class LessonListFragment : ElvevoBaseFragment() {
         screenViewInteractor.execute(
             ScreenNames.SUBJECT,
             hashMapOf(
-                TrackKeyNames.AREA to viewModel.get().getArea().name.toString(),
-                TrackKeyNames.AREA_ID to viewModel.get().getArea().id.toString(),
-                TrackKeyNames.SUBAREA to viewModel.get().getSubArea().name.toString(),
-                TrackKeyNames.SUBAREA_ID to viewModel.get().getSubArea().id.toString(),
-                TrackKeyNames.SUBJECT to viewModel.get().getSubject().name.toString(),
-                TrackKeyNames.SUBJECT_ID to viewModel.get().getSubject().id.toString()
+                TrackKeyNames.AREA to viewModel.get().area.name.toString(),
+                TrackKeyNames.AREA_ID to viewModel.get().area.id.toString(),
+                TrackKeyNames.SUBAREA to viewModel.get().subArea.name.toString(),
+                TrackKeyNames.SUBAREA_ID to viewModel.get().subArea.id.toString(),
+                TrackKeyNames.SUBJECT to viewModel.get().subject.name.toString(),
+                TrackKeyNames.SUBJECT_ID to viewModel.get().subject.id.toString()
             )
         )
     }
@@ -168,7 +168,7 @@ class LessonListFragment : ElvevoBaseFragment() {
     private fun setup() {
         setActionBar(view!!.toolbar)
         setDisplayHomeAsUpEnabled(true)
-        view!!.toolbar.title = viewModel.get().getSubject().name
+        view!!.toolbar.title = viewModel.get().subject.name
         setColorBar()
     }
 
@@ -182,20 +182,20 @@ class LessonListFragment : ElvevoBaseFragment() {
 
 
     private fun addObservers() {
-        viewModel.get().shimmerResponsePublisher.observe(this, Observer {
+        viewModel.get().getShimmerResponsePublisher().observe(this, Observer {
             // Any status other than LOADING, null included, stops the shimmer.
             if (it?.status == Response.Status.LOADING) view!!.shimmer_view_container.startShimmer() else view!!.shimmer_view_container.stopShimmer()
         })
 
-        viewModel.get().pdfResponsePublisher.observe(this, Observer {
+        viewModel.get().getPdfResponsePublisher().observe(this, Observer {
             it?.let {
                 val intent = Intent(context, WebViewActivity::class.java)
-                intent.putExtra(WebViewActivity.SUMMARY, it)
+                intent.putExtra(WebViewActivity.getSUMMARY(), it)
                 startActivity(intent)
             }
         })
 
-        viewModel.get().videoResponsePublisher.observe(this, Observer {
+        viewModel.get().getVideoResponsePublisher().observe(this, Observer {
             it?.let {
                 val intent = Intent(context, VideoActivity::class.java)
                 intent.putExtra("lesson", it)
@@ -206,7 +206,7 @@ class LessonListFragment : ElvevoBaseFragment() {
             }
         })
 
-        viewModel.get().questionResponsePublisher.observe(this, Observer {
+        viewModel.get().getQuestionResponsePublisher().observe(this, Observer {
             it?.let {
                 val intent = Intent(context, LessonExerciseActivity::class.java)
                 intent.putExtra("lesson", it.first)
@@ -225,7 +225,7 @@ class LessonListFragment : ElvevoBaseFragment() {
                 logoutUser()
             })
 
-        viewModel.get().hasMoreVideosToDownloadPublisher.observe(
+        viewModel.get().getHasMoreVideosToDownloadPublisher().observe(
             this,
             Observer {
                 val intent = Intent(context, VideoDownloadForegroundService::class.java)
@@ -242,13 +242,13 @@ class LessonListFragment : ElvevoBaseFragment() {
 
         // A lesson is queued for download only once storage permission is confirmed in
         // askForPermission.
-        viewModel.get().checkPermissionResponsePublisher.observe(this, Observer {
+        viewModel.get().getCheckPermissionResponsePublisher().observe(this, Observer {
             it?.let { lesson ->
                 askForPermission(lesson)
             }
         })
 
-        viewModel.get().noPremiumResponsePublisher.observe(this,
+        viewModel.get().getNoPremiumResponsePublisher().observe(this,
             Observer {
                 Snackbar.make(
                     view!!.parent_view_lesson_list,
@@ -258,7 +258,7 @@ class LessonListFragment : ElvevoBaseFragment() {
             }
         )
 
-        viewModel.get().mobileNetworkBlockResponsePublisher.observe(this, Observer {
+        viewModel.get().getMobileNetworkBlockResponsePublisher().observe(this, Observer {
             // Asks before downloading over mobile data. Only the positive button bypasses the
             // Wi-Fi restriction.
             it?.let { lesson ->

@@ -257,12 +257,12 @@ class LessonListViewModel @Inject constructor(
                     .subscribeOn(schedulersFacade.io())
                     .observeOn(schedulersFacade.ui())
                     .map { videoDownload ->
-                        lessonItem.setVideoDownload(videoDownload)
+                        lessonItem.videoDownload = videoDownload
 
                         return@map lessonItem as LessonItemViewModel
                     }
                     .onErrorResumeNext {
-                        lessonItem.setVideoDownload(null)
+                        lessonItem.videoDownload = null
                         return@onErrorResumeNext Single.just(lessonItem)
                     }.toObservable()
             } ?: return Observable.just(lessonItem)
@@ -283,7 +283,7 @@ class LessonListViewModel @Inject constructor(
         val itemList: LinkedList<LessonItemViewModel> = LinkedList()
         lessonList.forEach {
             val videoViewModel = VideoItemViewModel(it, this)
-            videoViewModel.setPremium(isSubcriber)
+            videoViewModel.isPremium = isSubcriber
             itemList.add(videoViewModel)
 
             // A lesson without a video, or without a duration, adds 0 to the total.
@@ -349,7 +349,7 @@ class LessonListViewModel @Inject constructor(
                                 lessonItemViewModel.lesson.video?.identifier?.let { videoIdentifier ->
                                     it.lesson.video?.identifier?.let { genericVideoIdentifier ->
                                         if (videoIdentifier == genericVideoIdentifier) {
-                                            lessonItemViewModel.setVideoDownload(it)
+                                            lessonItemViewModel.videoDownload = it
                                             return@any true
                                         }
                                     }

@@ -106,6 +106,7 @@ class LoginActivity : ElvevoBaseActivity() {
                 }
                 ERROR -> Snackbar.make(binding.parentView, res.message.toString(), Snackbar.LENGTH_LONG).show()
                 LOADING -> hideKeyboard()
+                else -> Unit
             }
         })
 
@@ -122,6 +123,7 @@ class LoginActivity : ElvevoBaseActivity() {
                 ERROR -> Snackbar
                     .make(binding.parentView, res.message.toString(), Snackbar.LENGTH_LONG)
                     .show()
+                else -> Unit
             }
         })
 
@@ -136,6 +138,7 @@ class LoginActivity : ElvevoBaseActivity() {
                 ERROR -> {
                     showSnack(res.message.toString())
                 }
+                else -> Unit
             }
         })
     }
@@ -153,7 +156,7 @@ class LoginActivity : ElvevoBaseActivity() {
         // unconditionally.
         callbackManager = CallbackManager.Factory.create()
 
-        hiddenFacebookLoginButton.setPermissions(viewModel.get().fbPermissions)
+        hiddenFacebookLoginButton.setPermissions(viewModel.get().getFbPermissions())
 
         hiddenFacebookLoginButton.registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
             override fun onSuccess(loginResult: LoginResult) {

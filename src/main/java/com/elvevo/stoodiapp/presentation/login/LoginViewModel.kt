@@ -105,14 +105,14 @@ class LoginViewModel @Inject constructor(
                     put(TrackKeyNames.SIGN_UP_PROP_TYPE, TrackKeyNames.SIGN_UP_PROP_TYPE_VAL_LOGIN)
                     put(TrackKeyNames.SIGN_UP_PROP_VIEW, TrackKeyNames.SIGN_UP_PROP_VIEW_VAL)
 
-                    if (controller.isFromEmbeddedPartner)
-                        put(TrackKeyNames.EMBEDEDD_PARTNER, controller.embeddedPartner)
+                    if (controller.isFromEmbeddedPartner())
+                        put(TrackKeyNames.EMBEDEDD_PARTNER, controller.getEmbeddedPartner())
 
                     // This runs after the Samsung check and uses the same key, so when both
                     // controllers report an embedded partner, the Positivo value replaces the
                     // Samsung one.
-                    if (positivoPartnerController.isFromEmbeddedPartner)
-                        put(TrackKeyNames.EMBEDEDD_PARTNER, positivoPartnerController.embeddedPartner)
+                    if (positivoPartnerController.isFromEmbeddedPartner())
+                        put(TrackKeyNames.EMBEDEDD_PARTNER, positivoPartnerController.getEmbeddedPartner())
                 }
             )
         } catch (e: Exception) {

@@ -96,7 +96,7 @@ class ProfileFragment : ElvevoBaseFragment() {
         // A null URL (profile not loaded yet) opens nothing.
         url?.let {
             val intent = Intent(activity, WebViewActivity::class.java)
-            intent.putExtra(WebViewActivity.URL, it)
+            intent.putExtra(WebViewActivity.getURL(), it)
             startActivity(intent)
         }
     }

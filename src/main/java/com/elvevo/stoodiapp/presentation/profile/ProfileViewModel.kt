@@ -101,11 +101,11 @@ class ProfileViewModel @Inject constructor(
 
             // If both partner checks pass, Positivo's value wins because it is written second
             // under the same key.
-            if(partnerController.isFromEmbeddedPartner){
-                trackData[TrackKeyNames.EMBEDEDD_PARTNER] = partnerController.embeddedPartner
+            if(partnerController.isFromEmbeddedPartner()){
+                trackData[TrackKeyNames.EMBEDEDD_PARTNER] = partnerController.getEmbeddedPartner()
             }
-            if(positivoPartnerController.isFromEmbeddedPartner){
-                trackData[TrackKeyNames.EMBEDEDD_PARTNER] = positivoPartnerController.embeddedPartner
+            if(positivoPartnerController.isFromEmbeddedPartner()){
+                trackData[TrackKeyNames.EMBEDEDD_PARTNER] = positivoPartnerController.getEmbeddedPartner()
             }
 
             trackEventInteractor.execute(eventName, trackData)

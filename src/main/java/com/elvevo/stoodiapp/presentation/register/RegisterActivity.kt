@@ -47,7 +47,7 @@ class RegisterActivity : ElvevoBaseActivity() {
         super.onCreate(savedInstanceState)
         // The binding is created first because setup() and showSnack() dereference it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_register)
-        getScreenViewInteractor().execute(ScreenNames.REGISTER)
+        screenViewInteractor.execute(ScreenNames.REGISTER)
         setup()
         addObservers()
         setupFacebook()
@@ -90,7 +90,7 @@ class RegisterActivity : ElvevoBaseActivity() {
     }
 
     private fun addObservers() {
-        viewModel.get().registerResponsePublisher.observe(this, Observer {
+        viewModel.get().getRegisterResponsePublisher().observe(this, Observer {
             when (it?.status) {
                 // The loading state only hides the keyboard. There is no progress handling here.
                 Response.Status.LOADING -> hideKeyboard()
@@ -103,6 +103,7 @@ class RegisterActivity : ElvevoBaseActivity() {
                 }
                 // If the error carries no message, the localized generic text is shown.
                 Response.Status.ERROR -> showSnack(it?.message ?: getString(R.string.unexpected_error))
+                else -> Unit
             }
         })
     }
@@ -113,7 +114,7 @@ class RegisterActivity : ElvevoBaseActivity() {
         // happens.
         hiddenFacebookLoginButton = LoginButton(this)
         callbackManager = CallbackManager.Factory.create()
-        hiddenFacebookLoginButton.setPermissions(viewModel.get().fbPermissions)
+        hiddenFacebookLoginButton.setPermissions(viewModel.get().getFbPermissions())
         hiddenFacebookLoginButton.registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
             override fun onSuccess(loginResult: LoginResult) {
                 val request = GraphRequest.newMeRequest(loginResult.accessToken) { jsonObject, response ->

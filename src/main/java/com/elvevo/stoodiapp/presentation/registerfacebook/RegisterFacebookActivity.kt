@@ -110,6 +110,7 @@ class RegisterFacebookActivity : ElvevoBaseActivity() {
                         showSnack(it.message ?: getString(R.string.unexpected_error))
                     }
 
+                    else -> Unit
                 }
             }
         })

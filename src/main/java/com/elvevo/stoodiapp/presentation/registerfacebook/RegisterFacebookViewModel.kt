@@ -37,8 +37,8 @@ class RegisterFacebookViewModel @Inject constructor(private val schedulers: Sche
         get() = registerFacebookResponse
 
     fun setUserInfo(name: String?, email: String?, fbToken: String?){
-        getName().set(name)
-        getEmail().set(email)
+        this.name.set(name)
+        this.email.set(email)
         // A null token leaves the lateinit field unset; signup then throws on access, which the
         // activity avoids by finishing when the extra is absent.
         fbToken?.let {
@@ -46,8 +46,8 @@ class RegisterFacebookViewModel @Inject constructor(private val schedulers: Sche
         }
     }
 
-    val partnerController = SamsungPartnerController(ElvevoApplication.Instance.getContext())
-    val positivoPartnerController = PositivoPartnerController(ElvevoApplication.Instance.getContext())
+    val partnerController = SamsungPartnerController(ElvevoApplication.Instance.context)
+    val positivoPartnerController = PositivoPartnerController(ElvevoApplication.Instance.context)
 
     fun signup(){
         // Validation runs first and fills the error fields; canSignup only reads them, so this
@@ -55,7 +55,7 @@ class RegisterFacebookViewModel @Inject constructor(private val schedulers: Sche
         validateForm()
         if(canSignup()){
             disposables.add(facebookRegisterUserInteractor.execute(
-                    FacebookSignup(fbToken,getPhone().get(),getName().get(),getEmail().get(),null,null))
+                    FacebookSignup(fbToken,phone.get(),name.get(),email.get(),null,null))
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.ui())
                     .doOnSubscribe {
@@ -68,7 +68,7 @@ class RegisterFacebookViewModel @Inject constructor(private val schedulers: Sche
                         // Registration completes without a value, so toSingleDefault turns it into
                         // Unit to let the chain continue into the Facebook login with the same
                         // token.
-                        loginFacebookLoginInteractor.execute(FacebookSignin(fbToken,getService(),getDeviceType(),getPlatform(),getDescription(),getDeviceId()))
+                        loginFacebookLoginInteractor.execute(FacebookSignin(fbToken,service,deviceType,platform,description,deviceId))
                                 .subscribeOn(schedulers.io())
                                 .observeOn(schedulers.ui())
                     }
@@ -105,7 +105,7 @@ class RegisterFacebookViewModel @Inject constructor(private val schedulers: Sche
 
     private fun canSignup(): Boolean {
         // Signup is allowed only when email, name and phone all have no error message set.
-        return getErrorEmail().get() == null && getErrorName().get() == null && getErrorPhone().get() == null
+        return errorEmail.get() == null && errorName.get() == null && errorPhone.get() == null
     }
 
 

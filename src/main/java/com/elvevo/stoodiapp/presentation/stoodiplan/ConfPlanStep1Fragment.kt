@@ -76,7 +76,7 @@ class ConfPlanStep1Fragment : ElvevoBaseFragment() {
     }
 
     private fun addObservers() {
-        disposables.add(viewModel.get().enemClicked.observable.subscribe({
+        disposables.add(viewModel.get().enemClicked.getObservable().subscribe({
             when (it) {
                 true -> {
                     requireView().findViewById<TextView>(R.id.btEnem).isSelected = true

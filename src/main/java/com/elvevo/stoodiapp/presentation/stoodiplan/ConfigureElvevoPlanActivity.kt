@@ -51,35 +51,35 @@ class ConfigureElvevoPlanActivity : ElvevoBaseActivity() {
             vPConfigPlan.setCurrentItem(it, true)
         })
 
-        viewModel.get().mathInfoClickPublisher.observe(this, {
+        viewModel.get().getMathInfoClickPublisher().observe(this, {
             startActivity(Intent(this, InfoBasicMathActivity::class.java))
         })
 
         viewModel.get().courses.observe(this, {
-            searchCourse.addList(it.map { id -> id.name }.toList())
+            searchCourse.addList(it.map { id -> id.name.orEmpty() }.toList())
             searchCourse.setHint(getString(R.string.select_course))
             // The selection callback is reinstalled on every emission of the list, replacing the
             // previous one.
-            searchCourse.setItemSelected { it ->
+            searchCourse.itemSelected = { it ->
                 viewModel.get().changeCourse(it)
                 hideKeyboard()
             }
         })
 
         viewModel.get().institutions.observe(this, {
-            searchInstitution.addList(it.map { id -> id.name }.toList())
+            searchInstitution.addList(it.map { id -> id.name.orEmpty() }.toList())
             searchInstitution.setHint(getString(R.string.institution_select))
-            searchInstitution.setItemSelected { it ->
+            searchInstitution.itemSelected = { it ->
                 viewModel.get().changeInstitution(it)
                 hideKeyboard()
             }
         })
 
-        viewModel.get().showInstitutionsClickPublisher.observe(this, {
+        viewModel.get().getShowInstitutionsClickPublisher().observe(this, {
             searchInstitution.showSearch()
         })
 
-        viewModel.get().showCoursesClickPublisher.observe(this, {
+        viewModel.get().getShowCoursesClickPublisher().observe(this, {
             searchCourse.showSearch()
         })
 

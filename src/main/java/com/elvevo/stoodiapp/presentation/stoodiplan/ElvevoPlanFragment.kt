@@ -53,6 +53,7 @@ class ElvevoPlanFragment : ElvevoBaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = bindingInflate(
+            this,
             inflater,
             R.layout.fragment_elvevo_plan,
             container,
@@ -101,7 +102,7 @@ class ElvevoPlanFragment : ElvevoBaseFragment() {
     private fun addObservers() {
         // Observed with the fragment, not the view lifecycle, so it lives as long as the retained
         // fragment.
-        viewModel.get().configClickPublisher.observe(this, Observer {
+        viewModel.get().getConfigClickPublisher().observe(this, Observer {
             // mudar de tela
             activity?.startActivityForResult(
                 Intent(

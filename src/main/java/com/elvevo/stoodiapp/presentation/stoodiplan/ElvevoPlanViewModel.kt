@@ -271,7 +271,7 @@ class ElvevoPlanViewModel @Inject constructor(
 
 
     fun haveConnection(): Boolean {
-        return AndroidUtils.internetCheck(ElvevoApplication.Instance.getContext())
+        return AndroidUtils.internetCheck(ElvevoApplication.Instance.context)
     }
 
     /**

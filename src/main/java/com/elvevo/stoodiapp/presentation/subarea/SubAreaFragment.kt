@@ -138,7 +138,7 @@ class SubAreaFragment: ElvevoBaseFragment() {
     private fun addObservers() {
         viewModel.get().run {
 
-            subAreaResponsePublisher.observe(this@SubAreaFragment, Observer { response ->
+            getSubAreaResponsePublisher().observe(this@SubAreaFragment, Observer { response ->
 
                 when(response?.status) {
                     SUCCESS -> {
@@ -161,6 +161,7 @@ class SubAreaFragment: ElvevoBaseFragment() {
                     ERROR -> {
                         requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container).stopShimmer()
                     }
+                    else -> Unit
                 }
             })
 

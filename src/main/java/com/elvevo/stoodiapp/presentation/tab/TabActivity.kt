@@ -144,9 +144,8 @@ class TabActivity : ElvevoBaseActivity() {
         fm.beginTransaction().hide(activeFragment).show(downloadFragment).runOnCommit {
             toggleUserVisibleHint(activeFragment, true)
             toggleUserVisibleHint(downloadFragment, false)
-            (downloadFragment.viewModel.get() as ListOfDownloadedVideosViewModel).setHaveInternet(
+            (downloadFragment.viewModel.get() as ListOfDownloadedVideosViewModel).haveInternet =
                 AndroidUtils.internetCheck(this)
-            )
             (downloadFragment.viewModel.get() as ListOfDownloadedVideosViewModel).loadDownloadedVideos()
         }.commit()
         activeFragment = downloadFragment

@@ -69,18 +69,18 @@ class UserQualificationActivity : ElvevoBaseActivity() {
         // Each emission rebinds the list and the selection listener; the position passed back is
         // an index into this emitted list.
         viewModel.get().courses.observe(this, Observer {
-            searchCourse.addList(it.map { course -> course.name }.toList())
-            searchCourse.hint = getString(R.string.select_course)
-            searchCourse.setItemSelected { position ->
+            searchCourse.addList(it.map { course -> course.name.orEmpty() }.toList())
+            searchCourse.setHint(getString(R.string.select_course))
+            searchCourse.itemSelected = { position ->
                 viewModel.get().changeCourse(position)
                 hideKeyboard()
             }
         })
 
         viewModel.get().institutions.observe(this, Observer {
-            searchInstitution.addList(it.map { institution -> institution.name }.toList())
-            searchInstitution.hint = getString(R.string.institution_select)
-            searchInstitution.setItemSelected { position ->
+            searchInstitution.addList(it.map { institution -> institution.name.orEmpty() }.toList())
+            searchInstitution.setHint(getString(R.string.institution_select))
+            searchInstitution.itemSelected = { position ->
                 viewModel.get().changeInstitution(position)
                 hideKeyboard()
             }
@@ -95,7 +95,7 @@ class UserQualificationActivity : ElvevoBaseActivity() {
         })
 
         // Only a true result moves on to the app; false values are dropped by the filter.
-        viewModel.get().userQualificationResult.observable
+        viewModel.get().userQualificationResult.getObservable()
                 .filter { it }
                 .subscribe {
                     goToApp()

@@ -108,7 +108,7 @@ class UserQualificationViewModel @Inject constructor(private val repository: Use
     fun loadCourses() {
         // Each load uses its own throwaway CompositeDisposable, so the subscription is never
         // disposed with the view model.
-        CompositeDisposable().add(repository.courses.subscribeOn(schedulersFacade.io())
+        CompositeDisposable().add(repository.getCourses().subscribeOn(schedulersFacade.io())
             .observeOn(schedulersFacade.ui())
             .subscribe(Consumer { courses.value = it.toMutableList() }, Consumer {
                 // Any error that is not a ElvevoException throws ClassCastException here.
@@ -117,7 +117,7 @@ class UserQualificationViewModel @Inject constructor(private val repository: Use
     }
 
     fun loadInstitution() {
-        CompositeDisposable().add(repository.institutions.subscribeOn(schedulersFacade.io())
+        CompositeDisposable().add(repository.getInstitutions().subscribeOn(schedulersFacade.io())
             .observeOn(schedulersFacade.ui())
             .subscribe(Consumer { institutions.value = it.toMutableList() }, Consumer {
                 errorHandler((it as ElvevoException).errorType)

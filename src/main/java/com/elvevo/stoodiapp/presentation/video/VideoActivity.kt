@@ -27,7 +27,7 @@ class VideoActivity : ElvevoBaseActivity() {
         if (savedInstanceState == null) {
             val lesson = intent.getSerializableExtra("lesson") as Lesson
             val fromDownload = intent.getBooleanExtra("from_download", false)
-            val trackingInfo = intent?.getSerializableExtra("trackingInfo") as HashMap<String, Any>?
+            val trackingInfo = intent?.getSerializableExtra("trackingInfo") as HashMap<String, String>?
             val fromExercise = intent.getBooleanExtra("from_exercise", false)
             val question = intent?.getSerializableExtra("question") as? Question
 

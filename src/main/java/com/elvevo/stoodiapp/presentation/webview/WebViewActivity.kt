@@ -84,8 +84,8 @@ class WebViewActivity : ElvevoBaseActivity() {
         viewModel.get().getProfileLoadedPublisher().observe(this, object : Observer<Profile> {
             override fun onChanged(it: Profile?) {
                 if (it == null) {
-                    viewModel.get().isLoading().set(false)
-                    viewModel.get().getErrorType().set(ElvevoErrorEnum.NO_CONNECTION)
+                    viewModel.get().isLoading.set(false)
+                    viewModel.get().errorType.set(ElvevoErrorEnum.NO_CONNECTION)
                     hasError = true
                 } else {
                     profile = it
@@ -100,8 +100,8 @@ class WebViewActivity : ElvevoBaseActivity() {
     private fun screenVisible() {
 
         val webViewType = when (url) {
-            profile?.getPlansUrl() -> "plansUrl"
-            profile?.getEditProfileUrl() -> "editProfileUrl"
+            profile?.plansUrl -> "plansUrl"
+            profile?.editProfileUrl -> "editProfileUrl"
             else -> "unknown"
         }
 
@@ -126,7 +126,7 @@ class WebViewActivity : ElvevoBaseActivity() {
         web_view?.webViewClient = object : WebViewClient() {
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                viewModel.get().isLoading().set(true)
+                viewModel.get().isLoading.set(true)
                 super.onPageStarted(view, url, favicon)
             }
 
@@ -134,7 +134,7 @@ class WebViewActivity : ElvevoBaseActivity() {
                 // reload the requested page, with the user's session token for the app's own hosts
                 val headers = HashMap<String, String>()
                 if (isSessionHost(request?.url)) {
-                    headers["Authorization"] = "Token " + userPersistence.getAccessToken()
+                    headers["Authorization"] = "Token " + userPersistence.accessToken
                 }
                 view?.loadUrl(request?.url.toString(), headers)
                 return super.shouldOverrideUrlLoading(view, request)
@@ -152,21 +152,21 @@ class WebViewActivity : ElvevoBaseActivity() {
                     e.printStackTrace()
                 }
 
-                viewModel.get().isLoading().set(false)
+                viewModel.get().isLoading.set(false)
 
                 if (validatePhoneConnectivity()) {
-                    viewModel.get().getErrorType().set(ElvevoErrorEnum.NO_CONNECTION)
+                    viewModel.get().errorType.set(ElvevoErrorEnum.NO_CONNECTION)
                 }
                 else{
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                         if (error?.errorCode == WebViewClient.ERROR_CONNECT) {
-                            viewModel.get().getErrorType().set(ElvevoErrorEnum.NO_CONNECTION)
+                            viewModel.get().errorType.set(ElvevoErrorEnum.NO_CONNECTION)
                         } else if (error != null) {
-                            viewModel.get().getErrorType().set(ElvevoErrorEnum.INTERNAL_SERVER_ERROR)
+                            viewModel.get().errorType.set(ElvevoErrorEnum.INTERNAL_SERVER_ERROR)
                         }
                     }
                     else{
-                        viewModel.get().getErrorType().set(ElvevoErrorEnum.NO_CONNECTION)
+                        viewModel.get().errorType.set(ElvevoErrorEnum.NO_CONNECTION)
                     }
                 }
 
@@ -191,9 +191,9 @@ class WebViewActivity : ElvevoBaseActivity() {
             override fun onPageFinished(view: WebView?, url: String?) {
 
                 if (!hasError) {
-                    viewModel.get().getErrorType().set(null)
+                    viewModel.get().errorType.set(null)
                 }
-                viewModel.get().isLoading().set(false)
+                viewModel.get().isLoading.set(false)
                 super.onPageFinished(view, url)
             }
         }
@@ -206,20 +206,20 @@ class WebViewActivity : ElvevoBaseActivity() {
     private fun isSessionHost(requestUri: Uri?): Boolean {
         val requestHost = requestUri?.host ?: return false
         if (requestUri.scheme?.equals("https", ignoreCase = true) != true) return false
-        return listOf(url, profile?.getPlansUrl(), profile?.getEditProfileUrl())
+        return listOf(url, profile?.plansUrl, profile?.editProfileUrl)
             .mapNotNull { it?.let { link -> Uri.parse(link).host } }
             .any { it.equals(requestHost, ignoreCase = true) }
     }
 
     fun showDefaultError(){
-        viewModel.get().isLoading().set(false)
-        viewModel.get().getErrorType().set(ElvevoErrorEnum.NO_CONNECTION)
+        viewModel.get().isLoading.set(false)
+        viewModel.get().errorType.set(ElvevoErrorEnum.NO_CONNECTION)
         hasError = true
     }
 
     private fun validatePhoneConnectivity(): Boolean {
         return try {
-            val connection = ElvevoApplication.Instance.getContext()
+            val connection = ElvevoApplication.Instance.context
                 .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val networkCapabilities = connection.activeNetworkInfo!!
 
@@ -266,7 +266,7 @@ class WebViewActivity : ElvevoBaseActivity() {
         if (url != null) {
             web_view.loadUrl(url ?: "")
         } else {
-            web_view.loadUrl("https://docs.google.com/gview?url=${summary?.getLink()}")
+            web_view.loadUrl("https://docs.google.com/gview?url=${summary?.link}")
         }
     }
 

@@ -146,10 +146,10 @@ class EDExerciseViewModel @Inject constructor(
 
                     exerciseItems
                             .add(EDStatementItemViewModel(
-                                    text = statement.toElvevoHtmlData(maxWidth),
-                                    questionNumber = (questionIndex + 1).toString(),
-                                    countQuestions = this.questions.size.toString(),
-                                    universityName = name))
+                                    statementHtml = statement.toElvevoHtmlData(maxWidth),
+                                    currentExerciseNumber = (questionIndex + 1).toString(),
+                                    totalExerciseNumber = this.questions.size.toString(),
+                                    sourceInstitution = name))
 
                     // The choice index comes from mapIndexed over the answers. It matches the
                     // index that selectAnswer compares against, because filterIsInstance keeps the
@@ -157,7 +157,7 @@ class EDExerciseViewModel @Inject constructor(
                     exerciseItems.addAll(choices.mapIndexed { index, answerChoiceComposed ->
                         EDChoiceItemViewModel(maxWidth, this, answerChoiceComposed, index).apply {
                             isSelected = false
-                            isCorrection = false
+                            setCorrection(false)
                         }
                     })
 
@@ -223,7 +223,7 @@ class EDExerciseViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(schedulersFacade.ui())
                 .delay(2000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe { _ ->
                     exercicesDatabaseViewModel.reloadExternal()
                     edSubAreaViewModel.clickRetry()
                 })
@@ -293,7 +293,7 @@ class EDExerciseViewModel @Inject constructor(
             exerciseItems.filterIsInstance<EDChoiceItemViewModel>()
                     .forEach { choice ->
                         choice.isEndCorrection = !(shouldRedo.get() ?: false)
-                        choice.isCorrection = true
+                        choice.setCorrection(true)
                     }
         }
     }
@@ -312,7 +312,7 @@ class EDExerciseViewModel @Inject constructor(
                 .forEach { choice ->
                     choice.isSelected = false
                     choice.isEndCorrection = false
-                    choice.isCorrection = false
+                    choice.setCorrection(false)
                 }
     }
 
@@ -372,7 +372,7 @@ class EDExerciseViewModel @Inject constructor(
         if (isSubcriber) {
             // A missing video identifier gives lesson id 0. A non-numeric identifier makes toInt()
             // throw.
-            val lesson = Lesson(id = question.video?.identifier?.toInt()?.toLong() ?: 0)
+            val lesson = Lesson(identifier = question.video?.identifier?.toInt()?.toLong() ?: 0)
             videoResponse.value = lesson to question
         } else {
             noPremiumResponse.value = Unit
@@ -399,7 +399,7 @@ class EDExerciseViewModel @Inject constructor(
         }
                 .subscribeOn(schedulersFacade.io())
                 .delay(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe { _ ->
                     startLoadQuestionResponse.value = false
                     shimmerVisibility.set(false)
                 })

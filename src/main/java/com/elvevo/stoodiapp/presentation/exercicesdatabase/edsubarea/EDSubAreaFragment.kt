@@ -63,7 +63,7 @@ class EDSubAreaFragment : ElvevoBaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = bindingInflate(inflater, R.layout.fragment_subarea_ed, container, false)
+        binding = bindingInflate(this, inflater, R.layout.fragment_subarea_ed, container, false)
         // Arguments are read here, so area is set before onViewCreated uses it.
         readBundle(arguments)
         return binding.value?.run {

@@ -38,7 +38,7 @@ class EDSubjectFragment : ElvevoBaseFragment() {
 
     private lateinit var subject: EDSubject
     private lateinit var area: ExerciseDatabaseArea
-    private lateinit var binding: AutoClearedValue<FragmentSubjectEdBinding?>
+    private lateinit var binding: AutoClearedValue<FragmentSubjectEdBinding>
 
     companion object {
         // The subject and area travel as Serializable arguments, so both types must stay
@@ -135,7 +135,7 @@ class EDSubjectFragment : ElvevoBaseFragment() {
     private fun addObservers() {
         // Each click carries the subject and the tapped question's index; "#BBBBBB" is sent when
         // the area has no color.
-        viewModel.get().objectClicked.observable.subscribe({
+        viewModel.get().objectClicked.getObservable().subscribe({
             it?.let { pair ->
                 val intent = Intent(context, EDExerciseActivity::class.java).also {
                     it.putExtra("subject", pair.first)

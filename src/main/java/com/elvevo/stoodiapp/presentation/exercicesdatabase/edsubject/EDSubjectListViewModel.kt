@@ -94,7 +94,7 @@ class EDSubjectListViewModel @Inject constructor(
     fun doneExercise(index: Int){
         subject.numberOfQuestionsDone = subject.numberOfQuestionsDone?.plus(1) ?: 0
         subject.questions?.let {
-            it[index]?.setDone(1)
+            it[index]?.done = 1
         }
         // Refreshes the sub-area screen so its counts include the newly done question.
         edSubAreaViewModel.clickRetry()

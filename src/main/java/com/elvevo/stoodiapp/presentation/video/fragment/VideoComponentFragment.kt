@@ -216,6 +216,7 @@ class VideoComponentFragment : ElvevoBaseFragment() {
                         }
                     }
                 }
+                else -> Unit
             }
         })
 
@@ -225,6 +226,7 @@ class VideoComponentFragment : ElvevoBaseFragment() {
                     val url = mServer?.getURL(response.data)
                     requireView().findViewById<ElvevoVideoView>(R.id.videoView).setVideoPath(url)
                 }
+                else -> Unit
             }
         })
 

@@ -30,12 +30,13 @@ class ClientModule {
     }
 
     /**
-     * Also fixed to "release", matching baseUrl.
+     * Also fixed to "release", matching baseUrl; the system property elvevo.planBaseUrl points it
+     * elsewhere.
      */
     @ElvevoPlanBaseUrl
     @Provides
     fun sPBaseUrl(): String {
-        return ElvevoPlanHost.fromBuildType("release").baseUrl
+        return System.getProperty("elvevo.planBaseUrl") ?: ElvevoPlanHost.fromBuildType("release").baseUrl
     }
 
     /**

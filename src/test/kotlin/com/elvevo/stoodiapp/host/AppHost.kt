@@ -2,12 +2,17 @@ package com.elvevo.stoodiapp.host
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.elvevo.data.user.persistence.UserSharedPreferences
+import com.elvevo.domain.user.models.Profile
+import com.elvevo.domain.user.models.User
 import com.elvevo.standin.StandInServer
+import com.elvevo.stoodiapp.common.utils.Constants
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -68,5 +73,33 @@ object AppHost {
         }
         walk(activity.window.decorView)
         return found
+    }
+
+    /** A signed-in user as the app stores one after signing in: its token and cached profile. */
+    fun storeSignedInUser(token: String, profile: Profile = Profile(user = User(id = 1, email = "ana@example.com",
+            firstName = "Ana", lastName = "Lima"), isSubscriber = true)) {
+        UserSharedPreferences(RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE))
+            .apply { accessToken = token; setUserProfile(profile) }
+    }
+
+    /** Clicks the visible view that shows [text] (or the nearest clickable parent of it), as a tap would. */
+    fun click(activity: Activity, text: String) {
+        fun find(view: View): View? = if (view.visibility != View.VISIBLE) null
+            else if (view is TextView && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { find(g.getChildAt(it)) }.firstOrNull() }
+        var view = find(activity.window.decorView) ?: throw AssertionError("no view shows \"$text\"")
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the list item that shows [text]: its clickable view (in items whose button lies beside the text, not around it). */
+    fun tapItem(activity: Activity, text: String) {
+        fun views(v: View): Sequence<View> = sequenceOf(v) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+        var v = views(activity.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }
+        while (!v.hasOnClickListeners() && v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        views(v).first { it.hasOnClickListeners() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

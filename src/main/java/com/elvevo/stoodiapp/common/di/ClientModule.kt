@@ -21,12 +21,12 @@ class ClientModule {
 
     /**
      * The build type is fixed to "release", so every build resolves the same host regardless of
-     * the actual variant.
+     * the actual variant; the system property elvevo.baseUrl points it elsewhere.
      */
     @BaseUrl
     @Provides
     fun baseUrl(): String {
-        return Host.fromBuildType("release").baseUrl
+        return System.getProperty("elvevo.baseUrl") ?: Host.fromBuildType("release").baseUrl
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.elvevo.stoodiapp;
 
 import android.content.Context;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elvevo.stoodiapp.model.Area;
 import com.elvevo.stoodiapp.model.Subject;
@@ -32,7 +32,7 @@ public class GlobalObjects {
     public static Long playlistSubareaAreaId;
     public static String areaName;
 
-    public static TabBarActivity playlistActivity;
+    public static AppCompatActivity playlistActivity;
     public static long activityid;
     public static AppCompatActivity activity;
 

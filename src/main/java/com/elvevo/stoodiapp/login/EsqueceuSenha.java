@@ -2,8 +2,8 @@ package com.elvevo.stoodiapp.login;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
-import android.support.v7.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.Html;
 import android.text.InputFilter;
 import android.text.Spanned;

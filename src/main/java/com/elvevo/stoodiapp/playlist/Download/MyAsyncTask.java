@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import com.elvevo.stoodiapp.playlist.OldPlaylistActivity;
 import com.elvevo.stoodiapp.playlist.OldPlaylistItemDTO;
 
 /**
@@ -68,14 +67,14 @@ public class MyAsyncTask extends AsyncTask<Void, OldPlaylistItemDTO, Void> {
             publishProgress(itemDTO);
             cursor.close();
 
-            Log.d(OldPlaylistActivity.class.getSimpleName(), "Publicoouu");
+            Log.d("OldPlaylistActivity", "Publicoouu");
 
             try {
                 Thread.sleep(500);
             } catch (InterruptedException e) {
                 // Restores the interrupt flag; the loop itself only exits on cancel or completion.
                 Thread.currentThread().interrupt();
-                Log.d(OldPlaylistActivity.class.getSimpleName(), e.getMessage(), e);
+                Log.d("OldPlaylistActivity", e.getMessage(), e);
             }
         }
         return null;

@@ -79,7 +79,7 @@ class EDExerciseActivity : ElvevoBaseActivity() {
         // Properties are set first, then the question list, then the question at questionIndex is
         // loaded.
         viewModel.get().apply {
-            setProperties(areaColor,questionIndex,width,trackingInfo)
+            setProperties(areaColor,this@EDExerciseActivity.questionIndex,width,trackingInfo)
             // The subject must carry a non-null question list, or !! throws here.
             setItensQuestions(subject.questions!!)
             loadQuestion(questionIndex)

@@ -82,7 +82,9 @@ class EDSubjectListViewModel @Inject constructor(
     }
 
     override fun clickRetry() {
-        TODO("Not yet implemented")
+        // The error view shows while errorType is set, so it is cleared before the reload.
+        errorType.set(null)
+        loadQuestions(subject)
     }
 
     val toolbarColor: ObservableField<String> = ObservableField<String>()

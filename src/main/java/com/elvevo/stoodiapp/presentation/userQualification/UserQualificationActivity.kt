@@ -94,6 +94,10 @@ class UserQualificationActivity : ElvevoBaseActivity() {
             searchCourse.showSearch()
         })
 
+        viewModel.get().unauthorizedPublisher.observe(this, Observer {
+            logoutUser()
+        })
+
         // Only a true result moves on to the app; false values are dropped by the filter.
         viewModel.get().userQualificationResult.getObservable()
                 .filter { it }

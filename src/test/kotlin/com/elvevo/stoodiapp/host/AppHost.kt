@@ -25,8 +25,8 @@ import org.robolectric.android.controller.ActivityController
  */
 object AppHost {
 
-    fun startServer(): StandInServer {
-        val server = StandInServer.start(0, null)
+    fun startServer(dataFile: java.io.File? = null): StandInServer {
+        val server = StandInServer.start(0, dataFile)
         System.setProperty("elvevo.baseUrl", server.baseUrl())
         System.setProperty("elvevo.planBaseUrl", server.planBaseUrl())
         return server

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 data class LessonAPI (
     @SerializedName("id")
     val identifier: Long,
-    @SerializedName("namae")
+    @SerializedName("name")
     val name: String? = null,
     @SerializedName("order")
     val order: Int? = null,

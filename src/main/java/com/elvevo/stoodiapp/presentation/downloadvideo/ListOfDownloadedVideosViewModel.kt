@@ -77,11 +77,11 @@ class ListOfDownloadedVideosViewModel @Inject constructor(
         this.listenToProfileChanges()
         this.items = DiffObservableList(object : DiffObservableList.Callback<VideoDownloadViewModel> {
 
-            override fun areItemsTheSame(oldItem: VideoDownloadViewModel, newItem: VideoDownloadViewModel): Boolean {
+            override fun areItemsTheSame(oldItem: VideoDownloadViewModel?, newItem: VideoDownloadViewModel?): Boolean {
                 return diffValidation(oldItem, newItem)
             }
 
-            override fun areContentsTheSame(oldItem: VideoDownloadViewModel, newItem: VideoDownloadViewModel): Boolean {
+            override fun areContentsTheSame(oldItem: VideoDownloadViewModel?, newItem: VideoDownloadViewModel?): Boolean {
                 return diffValidation(oldItem, newItem)
             }
         })
@@ -236,7 +236,7 @@ class ListOfDownloadedVideosViewModel @Inject constructor(
         return finalList
     }
 
-    private fun diffValidation(oldItem: VideoDownloadViewModel, newItem: VideoDownloadViewModel): Boolean {
+    private fun diffValidation(oldItem: VideoDownloadViewModel?, newItem: VideoDownloadViewModel?): Boolean {
         // Items match on videoInfoId and headers on name; a header compared with an item is always
         // different. Identity and contents use the same test, so a matching item is never redrawn.
         if (oldItem is VideoDownloadItemViewModel && newItem is VideoDownloadItemViewModel) {

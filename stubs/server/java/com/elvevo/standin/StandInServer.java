@@ -1,6 +1,7 @@
 // Stand-in for the app's REST servers (Host .../proginterface/ and ElvevoPlanHost), which can't be had
 // here. Serves the paths of the Retrofit clients in com.elvevo.api from a JSON data file, on 127.0.0.1
-// only, with the JDK's own HttpServer and Gson.
+// only, with the JDK's own HttpServer and Gson; also DynamoDB's PutItem (the video ping), which can't
+// be had here either.
 package com.elvevo.standin;
 
 import com.google.gson.Gson;
@@ -110,6 +111,7 @@ public class StandInServer {
         db.add("records", records);
         db.add("attempts", new JsonObject());
         db.add("watching", new JsonObject());
+        db.add("dynamodb", new JsonObject());
         for (JsonElement u : db.getAsJsonArray("users")) {
             JsonObject plan = obj(u.getAsJsonObject(), "plan");
             if (plan != null && !plan.has("start_week_year_number")) plan.addProperty("start_week_year_number", currentWeek());
@@ -126,6 +128,9 @@ public class StandInServer {
     public String baseUrl() { return root() + "proginterface/"; }
 
     public String planBaseUrl() { return root(); }
+
+    /** Where the DynamoDB stand-in answers (the AWS SDK's JSON protocol, POST /). */
+    public String dynamoEndpoint() { return root(); }
 
     public void stop() {
         http.stop(0);
@@ -176,6 +181,7 @@ public class StandInServer {
         on("GET", "/media/video/{}/{}.mp4", false, c -> file(c, false));
         on("GET", "/media/encrypted/{}/{}.mp4", false, c -> file(c, true));
         on("GET", "/media/summary/{}.pdf", false, this::summaryFile);
+        on("POST", "/", false, this::dynamoDb);
     }
 
     private void on(String method, String template, boolean auth, Action action) {
@@ -664,6 +670,38 @@ public class StandInServer {
         r.addProperty("keys_expiration", format.format(new Date(System.currentTimeMillis() + conf.get("lifetime_seconds").getAsLong() * 1000)));
         r.add("user", c.user.get("id"));
         return json(200, one(r));
+    }
+
+    /**
+     * DynamoDB's PutItem for the tables of "dynamodb_tables" (name: key attribute), signed with the access key
+     * that cognito/ hands out: the item replaces the table's item with the same key. Stored under "dynamodb".
+     */
+    private Reply dynamoDb(Call c) {
+        String auth = c.ex.getRequestHeaders().getFirst("Authorization");
+        if (auth == null || !auth.contains("Credential=" + str(obj(db, "cognito"), "access_key") + "/")) {
+            throw new Fail(400, awsError("UnrecognizedClientException", "The security token included in the request is invalid."));
+        }
+        if (!"DynamoDB_20120810.PutItem".equals(c.ex.getRequestHeaders().getFirst("X-Amz-Target"))) {
+            throw new Fail(400, awsError("UnknownOperationException", "Unknown operation."));
+        }
+        JsonObject b = jsonBody(c);
+        String table = str(b, "TableName");
+        String keyName = str(obj(db, "dynamodb_tables"), String.valueOf(table));
+        if (keyName == null) throw new Fail(400, awsError("ResourceNotFoundException", "Requested resource not found"));
+        JsonObject item = obj(b, "Item");
+        if (item == null || obj(item, keyName) == null) {
+            throw new Fail(400, awsError("ValidationException", "One of the required keys was not given a value"));
+        }
+        if (obj(obj(db, "dynamodb"), table) == null) obj(db, "dynamodb").add(table, new JsonObject());
+        obj(obj(db, "dynamodb"), table).add(obj(item, keyName).toString(), item);
+        return json(200, new JsonObject());
+    }
+
+    private static JsonObject awsError(String type, String message) {
+        JsonObject e = new JsonObject();
+        e.addProperty("__type", "com.amazonaws.dynamodb.v20120810#" + type);
+        e.addProperty("message", message);
+        return e;
     }
 
     // ---------------------------------------------------------------- questions and the exercise bank

@@ -29,6 +29,7 @@ object AppHost {
         val server = StandInServer.start(0, dataFile)
         System.setProperty("elvevo.baseUrl", server.baseUrl())
         System.setProperty("elvevo.planBaseUrl", server.planBaseUrl())
+        System.setProperty("elvevo.dynamoEndpoint", server.dynamoEndpoint())
         return server
     }
 

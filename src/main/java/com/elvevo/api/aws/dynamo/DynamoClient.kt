@@ -23,6 +23,8 @@ class DynamoClient {
       )
       val ddb = AmazonDynamoDBClient(credentials)
       ddb.setRegion(Region.getRegion(Regions.US_WEST_2))
+      // the system property elvevo.dynamoEndpoint points it elsewhere; unset, the region's endpoint stands
+      System.getProperty("elvevo.dynamoEndpoint")?.let { ddb.setEndpoint(it) }
       val params = hashMapOf<String,AttributeValue>()
       params["cognito_id"] = AttributeValue(cognitoCredentialResponse.cognitoId)
       // Local clock corrected by the server time offset

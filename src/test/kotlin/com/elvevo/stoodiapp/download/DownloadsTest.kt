@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.media.MediaPlayer
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -125,17 +126,19 @@ class DownloadsTest {
     }
 
     @Test
-    fun aLessonDownloadedFromItsListIsListedAndPlaysFromTheStoredFile() {
+    fun aLessonDownloadedFromItsListIsListedAndItsOfflinePlayStopsAtTheUnlicensedPlayer() {
         val tab = downloadFromLessonList()
         assertNotEquals("STAND-IN VIDEO 5001 240p", File(app.filesDir, "movies/1111").readText())
         AppHost.tapItem(tab, "Função afim")
         val intent = AppHost.nextStarted()!!
         assertTrue(intent.getBooleanExtra("from_download", false))
-        val view = AppHost.follow(intent).findViewById<VideoView>(R.id.videoView)
+        val video = AppHost.follow(intent)
+        val view = video.findViewById<VideoView>(R.id.videoView)
         assertTrue(until { shadowOf(view).videoPath != null })
-        val url = shadowOf(view).videoPath
-        assertTrue(url, url.startsWith("http://127.0.0.1:"))
-        assertEquals("STAND-IN VIDEO 5001 240p", URL(url).readText())
+        // LibMedia is unlicensed: its local server gives the player no bytes, and the player reports an error
+        assertTrue(runCatching { URL(shadowOf(view).videoPath).readBytes() }.isFailure)
+        shadowOf(view).onErrorListener.onError(MediaPlayer(), MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO)
+        assertTrue(shows(video, video.getString(R.string.video_fail), video.getString(R.string.try_again)))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.elvevo.stoodiapp.plan
 
 import android.app.Activity
 import android.content.Context
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -63,6 +64,15 @@ class StudyPlanTest {
         AppHost.settle(300)
     }
 
+    /** A finger's tap on [id]: down and up at its centre. (Sent to the view itself: the pager's slide to its step runs only as frames are drawn.) */
+    private fun touch(activity: Activity, id: Int) {
+        val view = activity.findViewById<View>(id)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, view.width / 2f, view.height / 2f, 0))
+        }
+        AppHost.settle(300)
+    }
+
     /** The week arrows beside the "Semana N" title: index 0 goes back, 2 forward. */
     private fun arrow(host: Activity, index: Int) {
         val week = AppHost.texts(host).first { it.startsWith("Semana ") }
@@ -94,7 +104,7 @@ class StudyPlanTest {
         AppHost.settle(300)
         assertEquals("Medicina", config.findViewById<TextView>(R.id.selectCourse).text.toString())
         tap(config, R.id.btNextStep3)
-        config.findViewById<View>(R.id.time2).requestFocus()
+        touch(config, R.id.time2)
         tap(config, R.id.btNextStep4)
         config.supportFragmentManager.fragments.filterIsInstance<ConfPlanStep4Fragment>().single().requireView()
             .let { DataBindingUtil.getBinding<FragmentConfigPlanStep4Binding>(it)!!.btAboutMath.performClick() }

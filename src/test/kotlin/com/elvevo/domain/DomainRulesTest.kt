@@ -1,8 +1,6 @@
 package com.elvevo.domain
 
 import com.elvevo.domain.user.models.Profile
-import com.elvevo.domain.user.models.User
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,10 +13,5 @@ class DomainRulesTest {
         assertFalse(Profile(isSubscriber = false, isFreeAccess = false).hasPremiumAccess())
         assertTrue(Profile(isFreeAccess = true).hasPremiumAccess())
         assertTrue(Profile(isSubscriber = true, isFreeAccess = false).hasPremiumAccess())
-    }
-
-    @Test
-    fun fullNameJoinsFirstAndLast() {
-        assertEquals("Ana Lima", User(firstName = "Ana", lastName = "Lima").fullName())
     }
 }

@@ -17,14 +17,6 @@ public class SubArea implements Serializable {
         name = jsonSubArea.getString("name");
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public List<Subject> getSubjects() {
-        return subjects;
-    }
-
     public void setSubjects(List<Subject> subjects) {
         this.subjects = subjects;
     }

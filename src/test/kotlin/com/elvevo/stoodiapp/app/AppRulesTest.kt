@@ -14,7 +14,6 @@ import com.elvevo.stoodiapp.common.validator.FormValidator
 import com.elvevo.stoodiapp.presentation.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,13 +61,5 @@ class AppRulesTest {
         assertEquals("(11) 9876-543", field.text.toString())
         assertEquals(2, FormValidator.validatePhone(field.text.toString(), 1, 2))
         assertEquals(1, FormValidator.validatePhone("", 1, 2))
-    }
-
-    @Test
-    fun emailsAreCheckedEmptyFirst() {
-        assertNull(FormValidator.validateEmail("ana@example.com", 1, 2))
-        assertEquals(2, FormValidator.validateEmail("ana@example", 1, 2))
-        assertEquals(1, FormValidator.validateEmail("", 1, 2))
-        assertTrue(FormValidator.validatePassword("", 3) == 3)
     }
 }

@@ -25,6 +25,9 @@ import com.elvevo.stoodiapp.R
 import com.elvevo.stoodiapp.common.utils.Constants
 import com.elvevo.stoodiapp.host.AppHost
 import com.elvevo.stoodiapp.host.AppTestRunner
+import com.elvevo.stoodiapp.lessons.LessonScreens.pauseFrames
+import com.elvevo.stoodiapp.lessons.LessonScreens.shows
+import com.elvevo.stoodiapp.lessons.LessonScreens.until
 import com.elvevo.stoodiapp.presentation.downloadvideo.VideoDownloadForegroundService
 import com.elvevo.stoodiapp.presentation.tab.TabActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -42,10 +45,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.net.URL
-import java.time.Duration
 
 /** Downloads: queued from the lesson list, fetched by the service, listed in the downloads tab. */
 @RunWith(AppTestRunner::class)
@@ -55,15 +56,9 @@ class DownloadsTest {
     private lateinit var server: StandInServer
     private val app get() = RuntimeEnvironment.getApplication()
 
-    // frames only as the clock moves: the shimmer's endless animation would keep idle() busy forever
-    @Before fun start() { ShadowChoreographer.setPaused(true); server = AppHost.startServer() }
+    @Before fun start() { pauseFrames(); server = AppHost.startServer() }
 
     @After fun stop() = server.stop()
-
-    /** Settles with the clock moving a frame at a time (a layout pass holds back the main looper until its frame). */
-    private fun until(done: () -> Boolean) = AppHost.settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
-
-    private fun shows(activity: Activity, vararg texts: String) = until { AppHost.texts(activity).containsAll(texts.toList()) }
 
     private fun views(v: View): Sequence<View> = sequenceOf(v) +
         ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())

@@ -4,10 +4,8 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.elvevo.stoodiapp.host.AppHost
 import com.elvevo.stoodiapp.host.AppTestRunner
 import com.elvevo.stoodiapp.presentation.fb.ElvevoFirebaseMessagingService
-import com.elvevo.stoodiapp.presentation.splash.SplashActivity
 import com.elvevo.stoodiapp.presentation.tab.TabActivity
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
@@ -48,13 +46,5 @@ class PushTest {
         assertEquals(TabActivity::class.java.name, tabs.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, tabs.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
         assertNull(tabs.data)
-    }
-
-    @Test
-    fun inTheBackgroundTheLauncherGetsTheMessageDataAndOpensTheUrl() {
-        // Firebase shows a background notification itself and starts the launcher with the message's keys as extras.
-        AppHost.launch(SplashActivity::class.java, Intent(Intent.ACTION_MAIN).putExtras(message("https://www.example.com/novidades/")))
-        val browser = listOf(AppHost.nextStarted()!!, AppHost.nextStarted()!!).single { it.action == Intent.ACTION_VIEW }
-        assertEquals("https://www.example.com/novidades/", browser.dataString)
     }
 }

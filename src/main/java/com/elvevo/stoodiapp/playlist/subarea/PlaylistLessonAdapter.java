@@ -2,8 +2,8 @@ package com.elvevo.stoodiapp.playlist.subarea;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import androidx.annotation.Nullable;
-import androidx.appcompat.widget.PopupMenu;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.PopupMenu;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MenuItem;

@@ -1,6 +1,5 @@
 // Stand-in for the accessors that the Gradle-only Kotlin Android Extensions plugin generates for
 // activity_configure_elvevo_plan.xml: one property per view that ConfigureElvevoPlanActivity uses, looked up by its id.
-@file:Suppress("unused")
 
 package kotlinx.android.synthetic.main.activity_configure_elvevo_plan
 

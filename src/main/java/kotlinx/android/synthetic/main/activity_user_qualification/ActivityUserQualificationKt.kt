@@ -1,6 +1,5 @@
 // Stand-in for the accessors that the Gradle-only Kotlin Android Extensions plugin generates for
 // activity_user_qualification.xml: one property per view that UserQualificationActivity uses, looked up by its id.
-@file:Suppress("unused")
 
 package kotlinx.android.synthetic.main.activity_user_qualification
 

@@ -1,6 +1,5 @@
 // Stand-in for the accessors that the Gradle-only Kotlin Android Extensions plugin generates for
 // activity_web_view.xml: one property per view that WebViewActivity uses, looked up by its id.
-@file:Suppress("unused")
 
 package kotlinx.android.synthetic.main.activity_web_view
 

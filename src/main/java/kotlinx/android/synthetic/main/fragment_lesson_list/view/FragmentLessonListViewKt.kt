@@ -1,6 +1,5 @@
 // Stand-in for the accessors that the Gradle-only Kotlin Android Extensions plugin generates for
 // fragment_lesson_list.xml: one property per view that LessonListFragment uses, looked up by its id.
-@file:Suppress("unused")
 
 package kotlinx.android.synthetic.main.fragment_lesson_list.view
 

@@ -43,7 +43,7 @@ class ApiClientModule {
     @Singleton
     internal fun httpClient(authInterceptor: AuthenticationInterceptor): OkHttpClient {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = HttpLoggingInterceptor.Level.BASIC
 
         return OkHttpClient.Builder()
                 .addInterceptor(interceptor)

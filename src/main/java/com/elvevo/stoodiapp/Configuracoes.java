@@ -61,21 +61,23 @@ public class Configuracoes extends AppCompatActivity {
 
         setContentView(R.layout.activity_configuracoes);
 
-        // The resolution label below calls getResolucaoDownload on this user with no null check,
-        // so the screen expects a stored or cached user to exist.
+        // The resolution label below is only filled in, and the picker only enabled, when a
+        // stored or cached user exists.
         user = GlobalObjects.getUser(this);
 
         resolucaoValueTxt = (TextView)findViewById(R.id.resolucao_valor);
         resolucaoValueView = (RelativeLayout)findViewById(R.id.resolucao);
 
-        resolucaoValueTxt.setText(user.getResolucaoDownload(this)+"p");
+        if(user != null) {
+            resolucaoValueTxt.setText(user.getResolucaoDownload(this)+"p");
 
-        resolucaoValueView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                showAlert();
-            }
-        });
+            resolucaoValueView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    showAlert();
+                }
+            });
+        }
 
         mToolbarView = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(mToolbarView);

@@ -21,6 +21,8 @@ import com.elvevo.stoodiapp.model.ExerciseAnswer;
 import com.elvevo.stoodiapp.utils.Utils;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 /**
  * Rows are either a TITLE (the question statement, rendered in a WebView with a zoom button) or an
@@ -30,6 +32,7 @@ import java.util.ArrayList;
 public class ExerciseAdapter extends ArrayAdapter<ExerciseAnswer>{
 
     private ArrayList<ExerciseAnswer> list = null;
+    private final Map<ExerciseAnswer, String> rawTexts = new IdentityHashMap<>();
     private ExerciseActivity activity;
     private int color;
     private int displayWidth;
@@ -104,6 +107,7 @@ public class ExerciseAdapter extends ArrayAdapter<ExerciseAnswer>{
                 }
 
                 ExerciseAnswer item = getItem(position);
+                if (rawTexts.containsKey(item)) item.setText(rawTexts.get(item));
 
                 // An answer type outside these four leaves whatever background the recycled view
                 // last had.
@@ -140,8 +144,9 @@ public class ExerciseAdapter extends ArrayAdapter<ExerciseAnswer>{
 
                     holder.webViewChoice.loadDataWithBaseURL(null, aux, mime, encoding, null);
 
-                    // Stores the converted text back on the item, so a later bind converts it
-                    // again; fullExercise reads this stored text.
+                    // Stores the converted text back on the item for fullExercise; the raw text
+                    // is kept so a later bind starts from it.
+                    rawTexts.put(item, item.getText());
                     getItem(position).setText(Utils.convertISOtoUTF8(item.getText()));
 
                     // The WebView consumes touches, so selection is also triggered here. Returning
@@ -186,6 +191,7 @@ public class ExerciseAdapter extends ArrayAdapter<ExerciseAnswer>{
 
                         holder.webViewChoice.loadDataWithBaseURL(null, Utils.convertISOtoUTF8(item.getText()), mime, encoding, null);
 
+                        rawTexts.put(item, item.getText());
                         getItem(position).setText(Utils.convertISOtoUTF8(item.getText()));
 
                         holder.webViewChoice.setOnTouchListener(new View.OnTouchListener()

@@ -301,6 +301,8 @@ public class CadastroFragment extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mProgressDialog.dismiss();
+                    DialogUtils.showAlertDialog(activity, R.string.login_fb_error);
                 }
             }
         }, LoginController.getErrorResponseListener(activity, mProgressDialog));

@@ -189,7 +189,7 @@ public class LoginFragment extends Fragment {
                     mPasswordTxt.setImeActionLabel(getString(R.string.login_title), 0);
                     mUsernameTxt.setImeOptions(EditorInfo.IME_ACTION_SEND);
                     mPasswordTxt.setImeOptions(EditorInfo.IME_ACTION_SEND);
-                    mUsernameTxt.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    mUsernameTxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     mPasswordTxt.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
                 else{
@@ -199,7 +199,7 @@ public class LoginFragment extends Fragment {
                     mPasswordTxt.setImeActionLabel(getString(R.string.sign_up), 0);
                     mUsernameTxt.setImeOptions(EditorInfo.IME_ACTION_NEXT);
                     mPasswordTxt.setImeOptions(EditorInfo.IME_ACTION_NEXT);
-                    mUsernameTxt.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    mUsernameTxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     mPasswordTxt.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
             }
@@ -362,6 +362,8 @@ public class LoginFragment extends Fragment {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mProgressDialog.dismiss();
+                    DialogUtils.showAlertDialog(activity, "Erro ao realizar login.");
                 }
             }
         }, LoginController.getErrorResponseListener(activity, mProgressDialog));
@@ -410,6 +412,8 @@ public class LoginFragment extends Fragment {
                 }
                 catch (JSONException e) {
                     e.printStackTrace();
+                    mProgressDialog.dismiss();
+                    DialogUtils.showAlertDialog(activity, "Erro ao realizar login com facebook.");
                 }
             }
         }, LoginController.getErrorResponseListener(activity, mProgressDialog));

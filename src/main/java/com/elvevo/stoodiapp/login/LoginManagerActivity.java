@@ -36,6 +36,8 @@ public class LoginManagerActivity extends AppCompatActivity {
 
     private int mImageCurrentPage;
 
+    private Timer swipeTimer;
+
     public boolean isWritting = false;
 
     @Override
@@ -72,7 +74,7 @@ public class LoginManagerActivity extends AppCompatActivity {
                 imageViewPager.setCurrentItem(mImageCurrentPage++, true);
             }
         };
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
 
             public void run() {
@@ -189,5 +191,13 @@ public class LoginManagerActivity extends AppCompatActivity {
         super.onResume();
 
         Utils.pushOpenScreenEvent(this, "Home Screen");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

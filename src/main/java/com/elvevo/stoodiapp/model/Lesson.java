@@ -372,8 +372,8 @@ public class Lesson implements Serializable {
         SharedPreferences editor = activity.getPreferences(Context.MODE_PRIVATE);
         Gson gson = new Gson();
         Type listType = new TypeToken<ArrayList<Lesson>>(){}.getType();
-        // Stored JSON is read as a list of Lesson, but the write below stores this lesson's
-        // listQuestions, so the stored type and the read type differ.
+        // Stored JSON is read as a list of Lesson, and the write below stores that same list,
+        // so the stored type and the read type match.
         List<Lesson> alreadyDownloadedLessons = gson.fromJson(editor.getString("Lesson Exercises", ""), listType);
 
         if(alreadyDownloadedLessons == null){
@@ -383,7 +383,7 @@ public class Lesson implements Serializable {
         alreadyDownloadedLessons.add(lesson);
 
         gson = new Gson();
-        String json = gson.toJson(lesson.listQuestions);
+        String json = gson.toJson(alreadyDownloadedLessons);
         // commit writes synchronously on the calling thread.
         editor.edit().putString("Lesson Exercises", json).commit();
 
@@ -402,7 +402,7 @@ public class Lesson implements Serializable {
                     alreadyDownloadedLessons.remove(l);
 
                     Gson gson = new Gson();
-                    String json = gson.toJson(lesson.listQuestions);
+                    String json = gson.toJson(alreadyDownloadedLessons);
                     editor.edit().putString("Lesson Exercises", json).commit();
                     return;
                 }

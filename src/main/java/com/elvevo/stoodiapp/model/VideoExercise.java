@@ -40,8 +40,8 @@ public class VideoExercise implements Serializable, Parcelable {
             VideoLesson video = new VideoLesson();
             video.setId(jsonVideo.optLong("id"));
             video.setName(jsonVideo.optString("name"));
-            if(jsonVideo.has("professor")) {
-                JSONObject jsonProfessor = jsonVideo.optJSONObject("professor");
+            JSONObject jsonProfessor = jsonVideo.optJSONObject("professor");
+            if(jsonProfessor != null) {
                 Professor p = new Professor();
                 p.setId(jsonProfessor.optLong("id"));
                 p.setName(jsonProfessor.optString("name"));
@@ -156,6 +156,8 @@ public class VideoExercise implements Serializable, Parcelable {
             answers = null;
         }
         done = in.readByte() != 0x00;
+        institution = in.readString();
+        color = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     @Override
@@ -177,6 +179,8 @@ public class VideoExercise implements Serializable, Parcelable {
             dest.writeList(answers);
         }
         dest.writeByte((byte) (done ? 0x01 : 0x00));
+        dest.writeString(institution);
+        dest.writeValue(color);
     }
 
     public static final Parcelable.Creator<VideoExercise> CREATOR = new Parcelable.Creator<VideoExercise>() {

@@ -193,7 +193,7 @@ public class VideoPlayerActivity extends AppCompatActivity implements VideoQuali
                         @Override
                         public void onResponse(String response) {
                             try {
-                                Log.d("STD-WS", "Cognito response VIDEO: " + response);
+                                Log.d("STD-WS", "Cognito response VIDEO received");
 
                                 JSONArray jsonArray = new JSONArray(response);
                                 JSONObject jsonResponse = jsonArray.getJSONObject(0);
@@ -1189,14 +1189,16 @@ public class VideoPlayerActivity extends AppCompatActivity implements VideoQuali
 
         Licensing.allow(this);
 
-        try {
-            cipher = Cipher.getInstance("ARC4");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec("DECRYPTION_KEY_PLACEHOLDER".getBytes(), "ARC4"));
-            mServer = new LocalSingleHttpServer();
-            mServer.setCipher(cipher);
-            mServer.start();
-        } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | IOException e) {
-            e.printStackTrace();
+        if (mServer == null) {
+            try {
+                cipher = Cipher.getInstance("ARC4");
+                cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec("DECRYPTION_KEY_PLACEHOLDER".getBytes(), "ARC4"));
+                mServer = new LocalSingleHttpServer();
+                mServer.setCipher(cipher);
+                mServer.start();
+            } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | IOException e) {
+                e.printStackTrace();
+            }
         }
 
         prepareVideoView();
@@ -1244,8 +1246,10 @@ public class VideoPlayerActivity extends AppCompatActivity implements VideoQuali
         if (km.isKeyguardSecure()) {
             myVideoView.pause();
             myVideoView.stopPlayback();
-            if (mServer != null)
+            if (mServer != null) {
                 mServer.stop();
+                mServer = null;
+            }
         }
     }
 
@@ -1504,6 +1508,11 @@ public class VideoPlayerActivity extends AppCompatActivity implements VideoQuali
                 .putValue("quality",selectedVideoQuality.getWsKey())
                 .putValue("speed", currentSpeed)
         );
+
+        if (mServer != null) {
+            mServer.stop();
+            mServer = null;
+        }
 
         super.onDestroy();
     }

@@ -99,6 +99,12 @@ public class LessonDownloader {
                                         q.setFilterById(lesson.downloadReference.get(downloadRefPosition));
                                         Cursor cursor = mDownloadManager.query(q);
                                         cursor.moveToFirst();
+                                        if (cursor.getCount() == 0 || cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
+                                            cursor.close();
+                                            lesson.downloadState = Lesson.DownloadState.NOT_DOWNLOADED;
+                                            callback.error(lesson);
+                                            return;
+                                        }
                                         int dl_progress = 0;
                                         if (cursor.getCount() > 0) {
                                             Long bytes_downloaded = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));

@@ -49,13 +49,20 @@ public class MyAsyncTask extends AsyncTask<Void, OldPlaylistItemDTO, Void> {
                 // Sizes are read as int, so they are only correct for files below about 2 GB.
                 int bytes_downloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 int bytes_total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-                if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                if (status == DownloadManager.STATUS_SUCCESSFUL) {
                     downloading = false;
+                } else if (status == DownloadManager.STATUS_FAILED) {
+                    // Cancelled rather than ended, so no result event marks the row as downloaded.
+                    cancel(false);
                 }
 
                 // The multiply is done in long, so 100 × downloaded does not overflow int; for
                 // example 300 of 1200 bytes gives 25.
-                dl_progress = (int) ((bytes_downloaded * 100L) / bytes_total);
+                if (bytes_total > 0)
+                    dl_progress = (int) ((bytes_downloaded * 100L) / bytes_total);
+            } else {
+                cancel(false);
             }
 
             // Ends the loop at 100 percent even if the status has not yet reported success.

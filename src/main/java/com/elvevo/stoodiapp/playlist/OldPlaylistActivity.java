@@ -163,7 +163,10 @@ public class OldPlaylistActivity extends TabBarActivity {
         assinarBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utils.openLink(activity, GlobalObjects.getUser(activity).getPlansUrl());
+                User user = GlobalObjects.getUser(activity);
+                if (user != null) {
+                    Utils.openLink(activity, user.getPlansUrl());
+                }
             }
         });
 
@@ -727,11 +730,11 @@ public class OldPlaylistActivity extends TabBarActivity {
     }
 
     public void downloadVideo(final OldPlaylistItemDTO oldPlaylistItem, boolean immediateScreenFeedback) {
-        // The flag is set even when the item is a section header or already downloading or
-        // downloaded, in which case nothing below runs and the flag stays true.
-        isDownloading = true;
+        // The flag is only set when the item is a lesson that is not yet downloading or
+        // downloaded.
         if (!oldPlaylistItem.isSectionHeader() &&
                 oldPlaylistItem.getDownloadState() == OldPlaylistItemDTO.DownloadState.NOT_DOWNLOADED) {
+            isDownloading = true;
 
 
             //mostra feedback instantâneo na tela
@@ -842,6 +845,7 @@ public class OldPlaylistActivity extends TabBarActivity {
                     }
                 }
             }
+            updateDownloadingFlag();
             mListAdapter.notifyDataSetChanged();
         }
     }
@@ -953,7 +957,17 @@ public class OldPlaylistActivity extends TabBarActivity {
             downloadVideo(oldPlaylistItemDTO, false);
 
         }
+        updateDownloadingFlag();
         mListAdapter.notifyDataSetChanged();
+    }
+
+    private void updateDownloadingFlag() {
+        isDownloading = false;
+        for (OldPlaylistItemDTO item : mOldPlaylistItems) {
+            if (item.getDownloadState() == OldPlaylistItemDTO.DownloadState.DOWNLOADING) {
+                isDownloading = true;
+            }
+        }
     }
 
     private void menuDownload() {
@@ -998,10 +1012,14 @@ public class OldPlaylistActivity extends TabBarActivity {
 
     private void menuExcluirPlaylist() {
         final SparseBooleanArray checkedItemPositions = mListView.getCheckedItemPositions();
-        // This counter starts at the number of checked rows and is decremented by each successful
-        // server removal. The playlist reloads only when it reaches zero. A failed removal never
-        // decrements it, and a checked section header is not removed either.
-        mNumItemsRemaining = mListView.getCheckedItemCount();
+        // This counter starts at the number of checked lessons and is decremented by each finished
+        // server removal, successful or not. The playlist reloads only when it reaches zero.
+        mNumItemsRemaining = 0;
+        for (int i = 0; i < mListView.getCount(); i++) {
+            if (checkedItemPositions.get(i) && !((OldPlaylistItemDTO) mListView.getItemAtPosition(i)).isSectionHeader()) {
+                mNumItemsRemaining++;
+            }
+        }
         // The original count is kept for the success message, because the field is decremented
         // while the callbacks arrive.
         final int numItemRemoved = mNumItemsRemaining;
@@ -1062,6 +1080,17 @@ public class OldPlaylistActivity extends TabBarActivity {
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             Toast.makeText(activity, getString(R.string.playlist_falha_remover), Toast.LENGTH_LONG).show();
+                            mNumItemsRemaining--;
+                            if (mNumItemsRemaining <= 0) {
+                                OldPlaylist.loadOldPlaylist(activity, new SuccessCallback() {
+                                    @Override
+                                    public void onSuccess(String result) {
+                                        initPlaylist();
+                                        sairModoSelecao();
+                                        checkContent();
+                                    }
+                                });
+                            }
                         }
                     });
                 }
@@ -1144,7 +1173,7 @@ public class OldPlaylistActivity extends TabBarActivity {
             // mListView.getAdapter() wraps the header view, so its count includes the header row.
             // A count greater than 1 means there is at least one playlist row, section header or
             // lesson.
-            mMenuEditar.setVisible(mListView.getAdapter().getCount() > 1);
+            mMenuEditar.setVisible(mListView.getAdapter() != null && mListView.getAdapter().getCount() > 1);
         }
     }
 
@@ -1198,8 +1227,8 @@ public class OldPlaylistActivity extends TabBarActivity {
         @Override
         public void onReceive(final Context context, final Intent intent) {
             // The broadcast can arrive before any instance of the activity has set the
-            // preferences. In that case the whole check is skipped.
-            if (mSharedPreferences != null) {
+            // preferences or built the list. In that case the whole check is skipped.
+            if (mSharedPreferences != null && mOldPlaylistItems != null) {
                 // The default here is also true, so with no stored value a lost Wi-Fi connection
                 // cancels downloads.
                 boolean wifiOnly = mSharedPreferences.getBoolean("AUTO_DOWNLOAD", true);

@@ -43,6 +43,7 @@ public class PlaylistVideoActivity extends VideoActivity {
 		// A missing extra yields -1, which no lesson id is expected to match, so nothing is
 		// auto-selected.
 		long selectedLessonId = getIntent().getLongExtra(INTENT_LESSON_ID, -1);
+		getIntent().removeExtra(INTENT_LESSON_ID);
 		for (int i = 0; i < mListAdapter.getCount(); i++) {
 			final OldPlaylistItemDTO item = (OldPlaylistItemDTO) mListAdapter.getItem(i);
 			// Header rows carry no lesson, so they must be skipped before calling getLesson() on

@@ -200,6 +200,7 @@ public class PlaylistLessonAdapter extends ArrayAdapter<Lesson> {
                     viewHolder.lock.setVisibility(View.GONE);
                     viewHolder.txtTitulo.setTextColor(defaultTextColor);
                     viewHolder.linearLayout.setBackgroundColor(Color.TRANSPARENT);
+                    mReturn.setEnabled(true);
 
                     // A row is playable when the lesson is free or the user subscribes. Otherwise
                     // it is drawn gray with the lock showing and the row is disabled.
@@ -222,9 +223,8 @@ public class PlaylistLessonAdapter extends ArrayAdapter<Lesson> {
                         viewHolder.imageIconCamera.setImageDrawable(colorDrawable);
                         viewHolder.lock.setVisibility(View.VISIBLE);
                         viewHolder.txtTitulo.setTextColor(Color.parseColor("#999999"));
-                        // setEnabled(false) is never reversed in this adapter. A recycled view
-                        // disabled for a locked row stays disabled when it is reused for an open
-                        // row.
+                        // A recycled view disabled here for a locked row is enabled again above
+                        // when it is reused for an open row.
                         mReturn.setEnabled(false);
                     }
                 }
@@ -461,9 +461,9 @@ public class PlaylistLessonAdapter extends ArrayAdapter<Lesson> {
                             // includes question sizes only when exercise download is on, so the
                             // label can differ from what downloadLesson fetches if that setting
                             // changes between opening the menu and tapping. For example, 25000000
-                            // / 10000000 is shown as "2.5".
+                            // / 1000000 is shown as "25.0".
                             double mbSize = (double) getDownloadSize(title);
-                            String finalFormatted = String.format("%.1f", (mbSize / 10000000));
+                            String finalFormatted = String.format("%.1f", (mbSize / 1000000));
                             String option1 = "Baixar (" + finalFormatted + "MB)";
 
                             // Read once, when the menu opens, and captured as final. The click

@@ -3,6 +3,7 @@ package com.elvevo.stoodiapp.presentation.configuration
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Environment
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
@@ -71,8 +72,10 @@ class ConfigurationActivity : ElvevoBaseActivity() {
 
     private fun showFreeSpace() {
         // getExternalFilesDir returns null when shared storage is unavailable; that volume then
+        // counts as 0 bytes. Emulated shared storage sits on the internal partition, so it also
         // counts as 0 bytes.
-        val freeSpace = if (getExternalFilesDir(null) != null) {
+        val freeSpace = if (getExternalFilesDir(null) != null &&
+            !Environment.isExternalStorageEmulated(getExternalFilesDir(null)!!)) {
             File(getExternalFilesDir(null)!!.toString()).freeSpace
         } else {
             0L
@@ -80,8 +83,7 @@ class ConfigurationActivity : ElvevoBaseActivity() {
 
         val freeSpaceInit = File(filesDir.absoluteFile.toString()).freeSpace
 
-        // Free bytes of the external and internal app volumes are added together, so the figure is
-        // double-counted when both are on the same partition.
+        // Free bytes of the external and internal app volumes are added together.
         val totalSpace = freeSpace + freeSpaceInit
         // Bytes to GiB: 3_221_225_472 bytes gives 3.00.
         val size = totalSpace / (1024.0 * 1024 * 1024)

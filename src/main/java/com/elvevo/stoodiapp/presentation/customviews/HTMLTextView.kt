@@ -16,11 +16,11 @@ class HTMLTextView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
         // Every incoming text is parsed as HTML, so plain strings with "<" or "&" are interpreted
-        // too; a null text becomes the literal string "null".
+        // too; a null text becomes an empty string.
         val html: Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Html.fromHtml(text.toString(), Html.FROM_HTML_MODE_COMPACT)
+            Html.fromHtml(text?.toString() ?: "", Html.FROM_HTML_MODE_COMPACT)
         } else {
-            Html.fromHtml(text.toString())
+            Html.fromHtml(text?.toString() ?: "")
         }
         // Trimming drops the trailing newlines Html.fromHtml appends after block elements such as
         // paragraphs.

@@ -37,6 +37,8 @@ class AreaListFragment : ElvevoBaseFragment() {
 
     var disposable: Disposable? = null
 
+    private var areasLoaded = false
+
     /**
      * Records the screen view only when the fragment becomes visible to the user.
      */
@@ -76,9 +78,12 @@ class AreaListFragment : ElvevoBaseFragment() {
             viewModel = this@AreaListFragment.viewModel.get()
         }
         setup()
-        // Each call appends to the item list, so a recreated view loads the areas again onto
-        // existing items.
-        viewModel.get().loadAreaList()
+        // Each call appends to the item list, so the areas are loaded only once per retained
+        // instance.
+        if (!areasLoaded) {
+            viewModel.get().loadAreaList()
+            areasLoaded = true
+        }
     }
 
     fun screenVisible() {

@@ -49,7 +49,9 @@ class DashboardFragment: Fragment() {
         // Registered before the first child is added so every later back-stack change re-marks the
         // top child as visible.
         childFragmentManager.addOnBackStackChangedListener(onBackStackChangedListener)
-        openAreaListFragment()
+        if (!::areaListFragment.isInitialized) {
+            openAreaListFragment()
+        }
     }
 
     /**

@@ -296,4 +296,9 @@ class ListOfDownloadedVideosViewModel @Inject constructor(
         map[TrackKeyNames.SUBJECT] = videoDownload.subAreaName.toString()
         return map
     }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }

@@ -89,11 +89,12 @@ class ExercicesDatabaseFragment : ElvevoBaseFragment() {
            if (response.data ?: false)  viewModel.get().getExercicesDatabaseAreaList()
         })
 
+        val staleResponse = viewModel.get().areaResponsePublisher.value
         viewModel.get().areaResponsePublisher.observe(this, Observer { response ->
             when(response?.status) {
                 Response.Status.LOADING -> requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container).startShimmer()
                 // On success the loaded area is handed to the parent for navigation.
-                Response.Status.SUCCESS -> { subAreaEdNavigationPublisher.value = response.data }
+                Response.Status.SUCCESS -> { if (response !== staleResponse) subAreaEdNavigationPublisher.value = response.data }
                 // ERROR and IDLE stop the shimmer; LOADING starts it.
                 Response.Status.ERROR -> requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container).stopShimmer()
                 Response.Status.IDLE -> requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container).stopShimmer()

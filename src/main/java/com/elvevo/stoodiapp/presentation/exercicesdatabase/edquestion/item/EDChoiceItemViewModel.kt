@@ -44,7 +44,15 @@ class EDChoiceItemViewModel(maxWidth: Int,
      */
     fun setCorrection(isCorrection: Boolean) {
         this.isCorrection = isCorrection
-        correction()
+        if (isCorrection)
+            correction()
+        else {
+            this.backgroundColor.set(android.R.color.white)
+            if (isSelected)
+                selected()
+            else
+                unselected()
+        }
     }
 
     fun isCorrection(): Boolean {

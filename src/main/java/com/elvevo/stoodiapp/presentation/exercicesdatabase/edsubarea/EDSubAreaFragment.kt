@@ -116,9 +116,9 @@ class EDSubAreaFragment : ElvevoBaseFragment() {
 
     private fun addObservers() {
 
-        // Observed with the fragment as owner, not the view lifecycle. The callbacks call
-        // requireView, which throws if one arrives with no view.
-        viewModel.get().subAreaResponsePublisher.observe(this, Observer<Response<Pair<EDSubject, EDSubArea>>> {
+        // Observed with the view lifecycle as owner, so the observers go with each view. The
+        // callbacks call requireView, and they only arrive while the view exists.
+        viewModel.get().subAreaResponsePublisher.observe(viewLifecycleOwner, Observer<Response<Pair<EDSubject, EDSubArea>>> {
             it?.let {
                 when (it.status) {
                     Response.Status.LOADING -> {
@@ -148,7 +148,7 @@ class EDSubAreaFragment : ElvevoBaseFragment() {
         })
 
         // Any unauthorized signal logs the user out, whatever its value.
-        viewModel.get().unauthorizedPublisher.observe(this, Observer {
+        viewModel.get().unauthorizedPublisher.observe(viewLifecycleOwner, Observer {
             logoutUser()
         })
     }

@@ -74,10 +74,8 @@ class EDSubAreaViewModel @Inject constructor(
                                 items.addAll(result)
                             }
                         }, { error ->
-                            error as ElvevoException
-                            // Any error that is not a ElvevoException makes this cast throw inside
-                            // the error handler.
-                            errorHandler(error.errorType)
+                            // Only a ElvevoException carries an error type for the handler.
+                            if (error is ElvevoException) errorHandler(error.errorType)
                             subAreaResponse.value = Response.error(error)
                         })
         )

@@ -21,6 +21,7 @@ import com.elvevo.stoodiapp.databinding.FragmentSubjectEdBinding
 import com.elvevo.stoodiapp.presentation.exercicesdatabase.edquestion.EDExerciseActivity
 
 import dagger.Lazy
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -39,6 +40,7 @@ class EDSubjectFragment : ElvevoBaseFragment() {
     private lateinit var subject: EDSubject
     private lateinit var area: ExerciseDatabaseArea
     private lateinit var binding: AutoClearedValue<FragmentSubjectEdBinding>
+    private var objectClickedSubscription: Disposable? = null
 
     companion object {
         // The subject and area travel as Serializable arguments, so both types must stay
@@ -112,6 +114,11 @@ class EDSubjectFragment : ElvevoBaseFragment() {
         setup()
     }
 
+    override fun onDestroyView() {
+        objectClickedSubscription?.dispose()
+        super.onDestroyView()
+    }
+
     private fun setup() {
         val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
         setActionBar(toolbar);
@@ -135,7 +142,7 @@ class EDSubjectFragment : ElvevoBaseFragment() {
     private fun addObservers() {
         // Each click carries the subject and the tapped question's index; "#BBBBBB" is sent when
         // the area has no color.
-        viewModel.get().objectClicked.getObservable().subscribe({
+        objectClickedSubscription = viewModel.get().objectClicked.getObservable().subscribe({
             it?.let { pair ->
                 val intent = Intent(context, EDExerciseActivity::class.java).also {
                     it.putExtra("subject", pair.first)
@@ -149,7 +156,7 @@ class EDSubjectFragment : ElvevoBaseFragment() {
         })
 
         // Any unauthorized signal from the view model signs the user out.
-        viewModel.get().unauthorizedPublisher.observe(this, Observer {
+        viewModel.get().unauthorizedPublisher.observe(viewLifecycleOwner, Observer {
             logoutUser()
         })
     }

@@ -96,5 +96,10 @@ class ConfPlanStep1Fragment : ElvevoBaseFragment() {
         }))
     }
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
 
 }

@@ -103,10 +103,9 @@ class ElvevoPlanViewModel @Inject constructor(
                     .firstElement()
                     .subscribe({
                         profile.set(it)
-                        // A profile without a user or first name throws here, inside the success
-                        // callback, so the screen is never switched to either the plan or the
-                        // configurator.
-                        kAVM.setProfileName(profile.get()?.user?.firstName ?: throw NullPointerException())
+                        // A profile without a user or first name passes an empty name, so the
+                        // screen is still switched to either the plan or the configurator.
+                        kAVM.setProfileName(profile.get()?.user?.firstName ?: "")
                         hasPremiumAccess.set(it.hasPremiumAccess())
                         shimmerResponse.value = Response.success()
                         errorVisibility.set(!haveConnection())
@@ -219,9 +218,9 @@ class ElvevoPlanViewModel @Inject constructor(
                     loadElvevoPlan()
                 }, {
                     generatingElvevoPlan.set(false)
-                    generatePlanSucess.value = true
-                    userPersistence.setHavePlan(true)
-                    showConfigurator.set(false)
+                    generatePlanSucess.value = false
+                    userPersistence.setHavePlan(false)
+                    showConfigurator.set(true)
                     loadElvevoPlan()
                     errorHandler((it as ElvevoException).errorType)
                     errorVisibility.set(true)

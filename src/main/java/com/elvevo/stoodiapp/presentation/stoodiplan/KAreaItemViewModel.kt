@@ -54,7 +54,7 @@ class KAreaItemViewModel(
 
     /**
      * Percent of done over total across subjects, e.g. 6 done of 8 gives 75. An empty subject list
-     * makes reduce throw, and a zero total divides to NaN, which roundToInt turns into 0.
+     * makes reduce throw, and a zero total gives 0.
      */
     fun populateProgress() {
         val total = content.subjects?.map {
@@ -66,7 +66,7 @@ class KAreaItemViewModel(
         }!!.reduce { acc, i -> acc + i }
 
 
-        val averageProgress = ((progress.toFloat() / total) * 100).roundToInt()
+        val averageProgress = if (total == 0) 0 else ((progress.toFloat() / total) * 100).roundToInt()
         progressColors(content.categoryId!!)
         kaProgress.set(averageProgress)
 

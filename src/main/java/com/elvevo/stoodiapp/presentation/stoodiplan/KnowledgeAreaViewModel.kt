@@ -109,7 +109,8 @@ class KnowledgeAreaViewModel @Inject constructor(
             }
         }!!.reduce { acc, i -> acc + i }
 
-        val averageProgress = ((progress.toFloat() / total.toFloat()) * 100).roundToInt()
+        val averageProgress =
+            if (total == 0) 0 else ((progress.toFloat() / total.toFloat()) * 100).roundToInt()
         totalProgress.set(averageProgress)
 
     }

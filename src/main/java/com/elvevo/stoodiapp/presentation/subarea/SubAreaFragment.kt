@@ -138,7 +138,7 @@ class SubAreaFragment: ElvevoBaseFragment() {
     private fun addObservers() {
         viewModel.get().run {
 
-            getSubAreaResponsePublisher().observe(this@SubAreaFragment, Observer { response ->
+            getSubAreaResponsePublisher().observe(this@SubAreaFragment.viewLifecycleOwner, Observer { response ->
 
                 when(response?.status) {
                     SUCCESS -> {
@@ -166,7 +166,7 @@ class SubAreaFragment: ElvevoBaseFragment() {
             })
 
             // Any unauthorized response logs the user out.
-            unauthorizedPublisher.observe(this@SubAreaFragment, Observer { logoutUser() })
+            unauthorizedPublisher.observe(this@SubAreaFragment.viewLifecycleOwner, Observer { logoutUser() })
         }
     }
 }

@@ -72,7 +72,7 @@ class TabActivity : ElvevoBaseActivity() {
             .hide(profileFragment)
             .commit()
 
-        // The visible-hint flags passed here are the inverse of visibility: true for the shown
+        // The visible-hint flags passed here match visibility: true for the shown
         // dashboard, false for the hidden ones, matching how toggleUserVisibleHint is called on
         // every switch.
         toggleUserVisibleHint(dashboardFragment, true)
@@ -113,9 +113,10 @@ class TabActivity : ElvevoBaseActivity() {
     private fun showProfile() {
         // runOnCommit runs after activeFragment has been reassigned below, so inside it
         // activeFragment already refers to the newly shown fragment.
+        val previousFragment = activeFragment
         fm.beginTransaction().hide(activeFragment).show(profileFragment).runOnCommit {
-            toggleUserVisibleHint(activeFragment, true)
-            toggleUserVisibleHint(profileFragment, false)
+            toggleUserVisibleHint(previousFragment, false)
+            toggleUserVisibleHint(profileFragment, true)
             (profileFragment.viewModel.get() as ProfileViewModel).loadProfile()
         }.commit()
         // Must be set after queuing the transaction, since hide(activeFragment) above needs the
@@ -128,9 +129,10 @@ class TabActivity : ElvevoBaseActivity() {
     }
 
     private fun showExercisesDatabase() {
+        val previousFragment = activeFragment
         fm.beginTransaction().hide(activeFragment).show(exercisesDatabaseFragment).runOnCommit {
-            toggleUserVisibleHint(activeFragment, true)
-            toggleUserVisibleHint(exercisesDatabaseFragment, false)
+            toggleUserVisibleHint(previousFragment, false)
+            toggleUserVisibleHint(exercisesDatabaseFragment, true)
         }.commit()
         activeFragment = exercisesDatabaseFragment
         val window = window
@@ -141,9 +143,10 @@ class TabActivity : ElvevoBaseActivity() {
 
     private fun showDownloads() {
         // Connectivity is checked each time the tab opens, before the downloaded list is reloaded.
+        val previousFragment = activeFragment
         fm.beginTransaction().hide(activeFragment).show(downloadFragment).runOnCommit {
-            toggleUserVisibleHint(activeFragment, true)
-            toggleUserVisibleHint(downloadFragment, false)
+            toggleUserVisibleHint(previousFragment, false)
+            toggleUserVisibleHint(downloadFragment, true)
             (downloadFragment.viewModel.get() as ListOfDownloadedVideosViewModel).haveInternet =
                 AndroidUtils.internetCheck(this)
             (downloadFragment.viewModel.get() as ListOfDownloadedVideosViewModel).loadDownloadedVideos()
@@ -156,9 +159,10 @@ class TabActivity : ElvevoBaseActivity() {
     }
 
     private fun showDashboard() {
+        val previousFragment = activeFragment
         fm.beginTransaction().hide(activeFragment).show(dashboardFragment).runOnCommit {
-            toggleUserVisibleHint(activeFragment, true)
-            toggleUserVisibleHint(dashboardFragment, false)
+            toggleUserVisibleHint(previousFragment, false)
+            toggleUserVisibleHint(dashboardFragment, true)
         }.commit()
         activeFragment = dashboardFragment
         // The lesson list lives in the dashboard's child manager; its bar color is only reapplied

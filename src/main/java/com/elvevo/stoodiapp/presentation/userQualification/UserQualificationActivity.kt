@@ -12,6 +12,7 @@ import com.elvevo.stoodiapp.common.extension.onTextChange
 import com.elvevo.stoodiapp.databinding.ActivityUserQualificationBinding
 import com.elvevo.stoodiapp.presentation.tab.TabActivity
 import dagger.Lazy
+import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.activity_user_qualification.*
 import org.jetbrains.anko.selector
 import javax.inject.Inject
@@ -22,6 +23,8 @@ class UserQualificationActivity : ElvevoBaseActivity() {
 
     @Inject
     lateinit var viewModel: Lazy<UserQualificationViewModel>
+
+    private var qualificationResultSubscription: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -99,7 +102,7 @@ class UserQualificationActivity : ElvevoBaseActivity() {
         })
 
         // Only a true result moves on to the app; false values are dropped by the filter.
-        viewModel.get().userQualificationResult.getObservable()
+        qualificationResultSubscription = viewModel.get().userQualificationResult.getObservable()
                 .filter { it }
                 .subscribe {
                     goToApp()
@@ -159,6 +162,7 @@ class UserQualificationActivity : ElvevoBaseActivity() {
     }
 
     override fun onDestroy() {
+        qualificationResultSubscription?.dispose()
         super.onDestroy()
     }
 

@@ -17,6 +17,10 @@ public class LocalSingleHttpServer {
         throw new IOException("LibMedia is not licensed: the local server serves nothing");
     }
 
+    /** Nothing to stop: start() never got a server going. */
+    public void stop() {
+    }
+
     /** Where the server would serve the file at path: no server listens there (port 0). */
     public String getURL(String path) {
         return "http://127.0.0.1:0" + new File(path).toURI().getRawPath();

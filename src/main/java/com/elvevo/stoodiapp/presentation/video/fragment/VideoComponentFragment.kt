@@ -353,6 +353,8 @@ class VideoComponentFragment : ElvevoBaseFragment() {
     override fun onDestroyView() {
         viewModel.get().lastPosition = mediaPlayer?.safeCurrentPosition() ?: 0
         mediaPlayer?.release()
+        mServer?.stop()
+        mServer = null
         viewModel.get().stopPingVideoExecution()
         viewModel.get().clear()
         super.onDestroyView()

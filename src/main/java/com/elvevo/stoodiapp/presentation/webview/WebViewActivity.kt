@@ -137,10 +137,14 @@ class WebViewActivity : ElvevoBaseActivity() {
                     headers["Authorization"] = "Token " + userPersistence.accessToken
                 }
                 view?.loadUrl(request?.url.toString(), headers)
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
+                if (request?.isForMainFrame == false) {
+                    super.onReceivedError(view, request, error)
+                    return
+                }
                 try {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                         FirebaseCrashlytics.getInstance().setCustomKey("web_view_error", error?.description.toString())

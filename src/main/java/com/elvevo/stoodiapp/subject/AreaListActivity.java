@@ -300,7 +300,7 @@ public class AreaListActivity extends TabBarActivity {
 		shouldProceed = intent.getBooleanExtra(INTENT_SHOULD_PROCEED, false);
 		shouldLessonId = intent.getLongExtra(INTENT_LESSON_ID, 0);
 		shouldSubjectId = intent.getIntExtra(INTENT_SUBJECT_ID, 0);
-		if(shouldProceed){
+		if(shouldProceed && areas != null){
 			// Uses the list from the last successful load; the jump depends on areas having been
 			// fetched already.
 			proceedAutomatically(areas);

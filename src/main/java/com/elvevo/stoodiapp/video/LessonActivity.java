@@ -115,7 +115,7 @@ public class LessonActivity extends VideoActivity{
                             // Inserts a header
                             Lesson l = new Lesson("", Lesson.CellVideoType.HEADER, color, 0);
                             // The adapter already holds this list, so rows added after setAdapter
-                            // show up in it.
+                            // show up in it once the adapter is notified.
                             lessons.add(0, l);
 
                             // A negative previous id means no previous subject, and any leftover
@@ -143,6 +143,7 @@ public class LessonActivity extends VideoActivity{
 
                             // Selects the first real lesson, which is index 2 after header and
                             // backward row, otherwise index 1.
+                            mListAdapter.notifyDataSetChanged();
                             selectItem(hasHeader ? 2 : 1, false);
 
                             // The forward row is appended after the selection so it never shifts
@@ -167,6 +168,7 @@ public class LessonActivity extends VideoActivity{
                                 }
                                 hasFooter = false;
                             }
+                            mListAdapter.notifyDataSetChanged();
                         } catch (JSONException e) {
                             e.printStackTrace();
                             mListProgressBar.setVisibility(View.GONE);

@@ -137,6 +137,9 @@ public class LessonAdapter extends ArrayAdapter<Lesson> {
         ViewHolderItem holderItem;
         ViewHolderTitle holderTitle;
 
+        if (view != null)
+            view.setEnabled(true);
+
         switch (type) {
             case HEADER:
                 // A recycled view may come from a row of another kind, so its tag is checked and a
@@ -315,8 +318,7 @@ public class LessonAdapter extends ArrayAdapter<Lesson> {
                             holderItem.txtTitulo.setTextColor(Color.parseColor("#999999"));
 
                             // Disabling the row keeps a locked lesson from reacting to taps.
-                            // Nothing in this method sets it back to enabled, so a recycled view
-                            // keeps whatever state it had.
+                            // A recycled view is enabled again at the start of getView.
                             view.setEnabled(false);
 
                         } else {

@@ -193,9 +193,9 @@ public class WebServiceAPI {
 	}
 	public static void playlistV2(Context context, String token, long subjectId, Response.Listener<String> successListener, Response.ErrorListener errorListener) {
 		if (token != null) {
-			// This uses the same filename as lesson(), so offline calls to either method return
-			// whichever response was cached last for that subjectId.
-			String filename = "lesson" + subjectId;
+			// This uses its own filename, apart from lesson() and playlistV3(), so offline calls
+			// return only the playlist cached for that subjectId.
+			String filename = "playlistV2_" + subjectId;
 			String requestPath = SERVER_URL + "play-list/v2/";
 			// subjectId is used only to build the cache filename; it is not part of the request
 			// path.

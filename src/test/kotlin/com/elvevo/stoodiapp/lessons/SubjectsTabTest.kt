@@ -2,7 +2,11 @@ package com.elvevo.stoodiapp.lessons
 
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import com.elvevo.domain.Response
 import com.elvevo.domain.summary.model.Summary
 import com.elvevo.domain.user.models.Profile
@@ -18,6 +22,7 @@ import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -104,7 +109,30 @@ class SubjectsTabTest {
         server!!.stop().also { server = null }
         val url = "https://www.example.com/perfil/editar/"
         val page = AppHost.launch(WebViewActivity::class.java, Intent().putExtra(WebViewActivity.getURL(), url)).get()
-        assertTrue(until { shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl == url })
+        val pageView = page.findViewById<WebView>(R.id.web_view)
+        assertTrue(until { shadowOf(pageView).lastLoadedUrl == url })
+
+        // a link tapped in the page is loaded once, by the app, with the session token
+        val client = shadowOf(pageView).webViewClient
+        val plans = "https://www.example.com/perfil/planos/"
+        assertTrue(client.shouldOverrideUrlLoading(pageView, request(plans, mainFrame = true)))
+        assertEquals(plans, shadowOf(pageView).lastLoadedUrl)
+        assertTrue(shadowOf(pageView).lastAdditionalHttpHeaders["Authorization"]!!.startsWith("Token "))
+        // an image of the page that fails to load leaves the page on screen
+        client.onReceivedError(pageView, request("https://www.example.com/logo.png", mainFrame = false), object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        })
+        assertNull(page.viewModel.get().errorType.get())
+    }
+
+    private fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = mainFrame
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     @Test

@@ -24,8 +24,12 @@ import com.elvevo.stoodiapp.presentation.stoodiplan.ConfPlanStep4Fragment
 import com.elvevo.stoodiapp.presentation.stoodiplan.ConfigureElvevoPlanActivity
 import com.elvevo.stoodiapp.presentation.stoodiplan.ElvevoPlanFragment
 import com.elvevo.stoodiapp.presentation.stoodiplan.InfoBasicMathActivity
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -130,6 +134,32 @@ class StudyPlanTest {
     }
 
     @Test
+    fun aConfigurationThatDoesNotReachTheServerLeavesTheConfiguratorOpenAndNoPlan() {
+        AppHost.storeSignedInUser("token-bruno-0001", Profile(user = User(id = 2, email = "bruno@example.com", firstName = "Bruno",
+            lastName = "Lima"), isSubscriber = false, isFreeAccess = false))
+        val (host, _) = planFragment()
+        assertTrue(AppHost.settle { "EXPERIMENTAR AGORA" in AppHost.texts(host) })
+        AppHost.click(host, "EXPERIMENTAR AGORA")
+        val config = AppHost.follow(shadowOf(host).nextStartedActivityForResult.intent) as ConfigureElvevoPlanActivity
+        AppHost.click(config, "Vamos lá")
+        tap(config, R.id.btEnem)
+        tap(config, R.id.btNextStep2)
+        config.findViewById<View>(R.id.cbCourse).performClick()
+        config.findViewById<View>(R.id.cbCollege).performClick()
+        tap(config, R.id.btNextStep3)
+        touch(config, R.id.time1)
+        tap(config, R.id.btNextStep4)
+        tap(config, R.id.btEnglish)
+        tap(config, R.id.btMathNo)
+        server.stop()
+        tap(config, R.id.btfinishSteps)
+        AppHost.settle(1000)
+
+        assertFalse(config.isFinishing)
+        assertFalse(UserSharedPreferences(RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE)).havePlan())
+    }
+
+    @Test
     fun theFragmentRendersAReadyWeekFromThePlanServer() {
         AppHost.storeSignedInUser("token-ana-0001", Profile(user = User(id = 1, email = "ana@example.com", firstName = "Ana",
             lastName = "Souza"), isSubscriber = true))
@@ -148,5 +178,25 @@ class StudyPlanTest {
         assertTrue("Semana 2" in AppHost.texts(host) && "Assine para ter o seu plano de estudos completo" !in AppHost.texts(host))
         arrow(host, 0)
         assertTrue(AppHost.settle { "Semana 1" in AppHost.texts(host) })
+    }
+
+    @Test
+    fun anAreaWithNothingToDoThisWeekCountsAsNoProgress() {
+        // week 1's physics subject without lessons, so its area has nothing to do that week
+        server.stop()
+        server = AppHost.startServer(File.createTempFile("data", ".json").apply {
+            deleteOnExit()
+            writeText(JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject.also {
+                it.getAsJsonObject("study_plan").getAsJsonArray("weeks")[0].asJsonArray[1].asJsonObject
+                    .getAsJsonArray("subjects")[0].asJsonObject.add("lessons", JsonArray())
+            }.toString())
+        })
+        AppHost.storeSignedInUser("token-ana-0001", Profile(user = User(id = 1, email = "ana@example.com", firstName = "Ana",
+            lastName = "Souza"), isSubscriber = true))
+        UserSharedPreferences(RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE)).setHavePlan(true)
+        val (host, fragment) = planFragment()
+        assertTrue(AppHost.settle { AppHost.texts(host).containsAll(listOf("Semana 1", "Matemática", "Ciências da Natureza")) })
+        // ana has done 1 of the 5 lessons and exercises left in the week
+        assertEquals(20, DataBindingUtil.getBinding<FragmentElvevoPlanBinding>(fragment.requireView())!!.determinateBar.progress)
     }
 }

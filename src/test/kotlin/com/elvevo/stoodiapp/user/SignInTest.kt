@@ -12,6 +12,10 @@ import com.elvevo.stoodiapp.host.AppTestRunner
 import com.elvevo.stoodiapp.presentation.launch.LaunchActivity
 import com.elvevo.stoodiapp.presentation.login.LoginActivity
 import com.elvevo.stoodiapp.presentation.tab.TabActivity
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,12 +52,26 @@ class SignInTest {
 
     @Test
     fun signInStoresTheTokenCachesTheProfileAndOpensTheTabs() {
-        val login = submit("ana@example.com", "senha123")
-        assertStarts(TabActivity::class.java)
+        // what the HTTP client writes to the log on the way
+        val logged = mutableListOf<String>()
+        val log = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        val httpLog = Logger.getLogger(OkHttpClient::class.java.name).apply { addHandler(log) }
+        val login = try {
+            submit("ana@example.com", "senha123").also { assertStarts(TabActivity::class.java) }
+        } finally {
+            httpLog.removeHandler(log)
+        }
         assertTrue(login.isFinishing)
         val token = userPrefs().getString("access_token", "")!!
         assertEquals(1, server.data().getAsJsonObject("tokens").getAsJsonObject(token)["user"].asInt)
         assertTrue(userPrefs().getString("USER_PROFILE", "")!!.contains("ana@example.com"))
+        // requests are logged, but neither the password nor the token
+        assertTrue(logged.any { "--> POST" in it })
+        assertTrue(logged.toString(), logged.none { "senha123" in it || token in it })
     }
 
     @Test

@@ -413,16 +413,18 @@ public abstract class VideoActivity extends AppCompatActivity implements VideoQu
         retrieveUser();
 
         Licensing.allow(this);
-        try {
-            cipher = Cipher.getInstance("ARC4", "BC");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec("ARC4_KEY_PLACEHOLDER".getBytes(), "ARC4"));
-            mServer = new LocalSingleHttpServer();
-            mServer.setCipher(cipher);
-            mServer.start();
-        } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | IOException e) {
-            e.printStackTrace();
-        } catch (NoSuchProviderException e) {
-            e.printStackTrace();
+        if (mServer == null) {
+            try {
+                cipher = Cipher.getInstance("ARC4", "BC");
+                cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec("ARC4_KEY_PLACEHOLDER".getBytes(), "ARC4"));
+                mServer = new LocalSingleHttpServer();
+                mServer.setCipher(cipher);
+                mServer.start();
+            } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | IOException e) {
+                e.printStackTrace();
+            } catch (NoSuchProviderException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -454,8 +456,10 @@ public abstract class VideoActivity extends AppCompatActivity implements VideoQu
         if (km.isKeyguardSecure()) {
             myVideoView.pause();
             myVideoView.stopPlayback();
-            if (mServer != null)
+            if (mServer != null) {
                 mServer.stop();
+                mServer = null;
+            }
         }
     }
 
@@ -1211,6 +1215,10 @@ public abstract class VideoActivity extends AppCompatActivity implements VideoQu
     @Override
     protected void onDestroy() {
         Log.d("STD-LIFE2", " onDestroy");
+        if (mServer != null) {
+            mServer.stop();
+            mServer = null;
+        }
         super.onDestroy();
     }
 

@@ -92,7 +92,7 @@ class VideoDownloadForegroundService : DaggerService() {
     private var currentVideoDownload: VideoDownload? = null
 
     override fun onBind(intent: Intent?): IBinder {
-        TODO("not implequeuedLengthmented")
+        TODO("not implemented")
     }
 
     override fun onCreate() {

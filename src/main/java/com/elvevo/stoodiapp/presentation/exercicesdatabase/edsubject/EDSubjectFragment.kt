@@ -123,9 +123,8 @@ class EDSubjectFragment : ElvevoBaseFragment() {
         val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
         setActionBar(toolbar);
         setDisplayHomeAsUpEnabled(true)
-        // Same toolbar as above; the title must be set after setActionBar.
-        val toolbarTitle = requireView().findViewById<Toolbar>(R.id.toolbar) as Toolbar
-        toolbarTitle.title = subject.name
+        // The title must be set after setActionBar.
+        toolbar.title = subject.name
     }
 
     fun screenVisible() {

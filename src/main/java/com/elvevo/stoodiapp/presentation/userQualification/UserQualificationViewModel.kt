@@ -47,7 +47,7 @@ class UserQualificationViewModel @Inject constructor(private val repository: Use
         try {
             analyticsRepositoryContract.track(
                 TrackKeyNames.USER_QUALIFICATION_CONFIRMATION_APP,
-                hashMapOf(TrackKeyNames.USER_ID to user.toString()) as HashMap<String, String>)
+                hashMapOf(TrackKeyNames.USER_ID to user.toString()))
 
         } catch (e: Exception) {
             print(e)

@@ -89,7 +89,7 @@ class SplashActivity : ElvevoBaseActivity() {
                     } else {
                         // A user with no stored flag is treated as qualified and goes straight to
                         // the tabs.
-                        val intent = Intent(this, if (validateUseqQualification()) TabActivity::class.java else UserQualificationActivity::class.java)
+                        val intent = Intent(this, if (validateUserQualification()) TabActivity::class.java else UserQualificationActivity::class.java)
                         startActivity(intent)
                     }
                     // Finishing after routing keeps the splash out of the back stack, so back
@@ -99,7 +99,7 @@ class SplashActivity : ElvevoBaseActivity() {
                 }
     }
 
-    private fun validateUseqQualification(): Boolean = getSharedPreferences("user_qualified_path", Context.MODE_PRIVATE)
+    private fun validateUserQualification(): Boolean = getSharedPreferences("user_qualified_path", Context.MODE_PRIVATE)
             .getBoolean("user_qualified", true)
 
     override fun onPause() {

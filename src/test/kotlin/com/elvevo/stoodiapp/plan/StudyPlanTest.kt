@@ -54,6 +54,19 @@ class StudyPlanTest {
     @After
     fun stopServer() = server.stop()
 
+    /** Bruno: no subscription and no plan yet. */
+    private fun signInBruno() = AppHost.storeSignedInUser("token-bruno-0001", Profile(user = User(id = 2, email = "bruno@example.com",
+        firstName = "Bruno", lastName = "Lima"), isSubscriber = false, isFreeAccess = false))
+
+    /** Ana: a subscriber whose plan is configured. */
+    private fun signInAnaWithAPlan() {
+        AppHost.storeSignedInUser("token-ana-0001", Profile(user = User(id = 1, email = "ana@example.com", firstName = "Ana",
+            lastName = "Souza"), isSubscriber = true))
+        plans().setHavePlan(true)
+    }
+
+    private fun plans() = UserSharedPreferences(RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE))
+
     private fun planFragment(): Pair<AppCompatActivity, ElvevoPlanFragment> {
         val host = AppHost.launch(AppCompatActivity::class.java).get()
         val fragment = ElvevoPlanFragment()
@@ -87,8 +100,7 @@ class StudyPlanTest {
 
     @Test
     fun aNonSubscriberConfiguresThePlanFromThePlaceholderAndGetsTwoWeeks() {
-        AppHost.storeSignedInUser("token-bruno-0001", Profile(user = User(id = 2, email = "bruno@example.com", firstName = "Bruno",
-            lastName = "Lima"), isSubscriber = false, isFreeAccess = false))
+        signInBruno()
         val (host, _) = planFragment()
         assertTrue(AppHost.settle { "EXPERIMENTAR AGORA" in AppHost.texts(host) })
         assertTrue(AppHost.texts(host).any { "2 primeiras semanas são gratuitas" in it })
@@ -135,8 +147,7 @@ class StudyPlanTest {
 
     @Test
     fun aConfigurationThatDoesNotReachTheServerLeavesTheConfiguratorOpenAndNoPlan() {
-        AppHost.storeSignedInUser("token-bruno-0001", Profile(user = User(id = 2, email = "bruno@example.com", firstName = "Bruno",
-            lastName = "Lima"), isSubscriber = false, isFreeAccess = false))
+        signInBruno()
         val (host, _) = planFragment()
         assertTrue(AppHost.settle { "EXPERIMENTAR AGORA" in AppHost.texts(host) })
         AppHost.click(host, "EXPERIMENTAR AGORA")
@@ -156,14 +167,12 @@ class StudyPlanTest {
         AppHost.settle(1000)
 
         assertFalse(config.isFinishing)
-        assertFalse(UserSharedPreferences(RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE)).havePlan())
+        assertFalse(plans().havePlan())
     }
 
     @Test
     fun theFragmentRendersAReadyWeekFromThePlanServer() {
-        AppHost.storeSignedInUser("token-ana-0001", Profile(user = User(id = 1, email = "ana@example.com", firstName = "Ana",
-            lastName = "Souza"), isSubscriber = true))
-        UserSharedPreferences(RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE)).setHavePlan(true)
+        signInAnaWithAPlan()
         val (host, fragment) = planFragment()
         assertTrue(AppHost.settle { AppHost.texts(host).containsAll(listOf("Ana,", "Semana 1", "Matemática", "Ciências da Natureza")) })
         val texts = AppHost.texts(host)
@@ -191,9 +200,7 @@ class StudyPlanTest {
                     .getAsJsonArray("subjects")[0].asJsonObject.add("lessons", JsonArray())
             }.toString())
         })
-        AppHost.storeSignedInUser("token-ana-0001", Profile(user = User(id = 1, email = "ana@example.com", firstName = "Ana",
-            lastName = "Souza"), isSubscriber = true))
-        UserSharedPreferences(RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE)).setHavePlan(true)
+        signInAnaWithAPlan()
         val (host, fragment) = planFragment()
         assertTrue(AppHost.settle { AppHost.texts(host).containsAll(listOf("Semana 1", "Matemática", "Ciências da Natureza")) })
         // ana has done 1 of the 5 lessons and exercises left in the week

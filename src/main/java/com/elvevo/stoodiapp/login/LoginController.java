@@ -57,7 +57,7 @@ public class LoginController {
 
   /**
    * Retorna o listener de sucesso do login com usuário e senha.
-   * Salva username/password nas preferências e efetua operações necessárias após o login.
+   * Salva o username nas preferências (a senha não é guardada) e efetua operações necessárias após o login.
    * @param context
    * @param username
    * @param password
@@ -73,7 +73,7 @@ public class LoginController {
       public void onResponse(String response) {
         SharedPreferences prefs = context.getSharedPreferences("ELVEVO_PREFS", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("username", username).putString("password", password);
+        editor.putString("username", username).remove("password");
         editor.remove("fb_token").remove("fb_user_id"); // remove facebook preferences
         editor.apply();
 

@@ -14,8 +14,8 @@ import com.elvevo.stoodiapp.utils.Utils;
 public class ZoomExerciseActivity extends AppCompatActivity {
 
     /**
-     * Set by ExerciseAdapter before launching; onCreate rewrites it in place, so the static value
-     * changes.
+     * Set by ExerciseAdapter before launching; onCreate builds the page from it without changing it,
+     * so a recreated screen shows the same page.
      */
     public static String url;
     private int bgColor, displayWidth;
@@ -54,19 +54,19 @@ public class ZoomExerciseActivity extends AppCompatActivity {
 
         // Wrapped the same way as the title row, so text converted once already is converted again
         // here.
-        url = Utils.convertISOtoUTF8(url);
-        url = "<span style='line-height:1.5'>" + url + "</span>";
-        url = "<font color='#666666'>" + url + "</font>";
+        String html = Utils.convertISOtoUTF8(url);
+        html = "<span style='line-height:1.5'>" + html + "</span>";
+        html = "<font color='#666666'>" + html + "</font>";
 
         System.out.println(displayWidth);
 
         // Caps every image at the display width minus 80 px, matching the title row in the
         // adapter.
-        url = url.replaceAll("<img", "<img style='max-width:" + (displayWidth-80) + "px;'");
+        html = html.replaceAll("<img", "<img style='max-width:" + (displayWidth-80) + "px;'");
 
         webview = (WebView)findViewById(R.id.webview);
         webview.getSettings().setJavaScriptEnabled(true);
-        webview.loadDataWithBaseURL(null, url, mime, encoding, null);
+        webview.loadDataWithBaseURL(null, html, mime, encoding, null);
         // Pinch zoom is the point of this screen; built-in controls enable it while the on-screen
         // buttons stay hidden.
         webview.getSettings().setSupportZoom(true);

@@ -48,8 +48,8 @@ public class LessonActivity extends VideoActivity{
         @Override
         public void onReceive(Context context, Intent intent) {
             String nsId = intent.getStringExtra("id");
-            // Runs before the lesson list arrives if a broadcast comes early, when lessons is
-            // still null.
+            // A broadcast that comes before the lesson list arrives finds nothing to mark.
+            if (lessons == null) return;
             for (Lesson l : lessons) {
                 if (l.getExercise() != null && l.getExercise().getNsId().equals(nsId)) {
                     l.getExercise().setDone(true);

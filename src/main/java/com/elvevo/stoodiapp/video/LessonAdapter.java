@@ -77,7 +77,8 @@ public class LessonAdapter extends ArrayAdapter<Lesson> {
 
 
     /**
-     * Each constructor fills only one of the two activity fields; the other stays null.
+     * Each constructor fills only one of the two activity fields; the other stays null, and
+     * getView calls the activity that is set.
      */
     public LessonAdapter(LessonActivity activity, List<Lesson> objects, int defaultTextColor) {
         super(activity, R.layout.item_lesson, objects );
@@ -161,9 +162,10 @@ public class LessonAdapter extends ArrayAdapter<Lesson> {
 
                 // The header text comes from the activity's selected lesson, not from this row.
                 // When that subject name is null, a recycled view keeps its old text.
-                if (activity.currentSelectedLesson.getSubjectName() != null) {
+                Lesson selected = lessonActivity != null ? lessonActivity.currentSelectedLesson : activity.currentSelectedLesson;
+                if (selected.getSubjectName() != null) {
                     holderHeader.mModuleTxt.setText(Utils
-                            .convertISOtoUTF8(activity.currentSelectedLesson.getSubjectName()).toUpperCase());
+                            .convertISOtoUTF8(selected.getSubjectName()).toUpperCase());
                 }
                 holderHeader.mModuleTxt.setTextColor(header.getColor());
 
@@ -198,7 +200,8 @@ public class LessonAdapter extends ArrayAdapter<Lesson> {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        activity.reload(backward.getSubjectId(), backward.getColor());
+                        if (lessonActivity != null) lessonActivity.reload(backward.getSubjectId(), backward.getColor());
+                        else activity.reload(backward.getSubjectId(), backward.getColor());
                     }
                 });
                 break;
@@ -226,7 +229,8 @@ public class LessonAdapter extends ArrayAdapter<Lesson> {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        activity.reload(forward.getSubjectId(), forward.getColor());
+                        if (lessonActivity != null) lessonActivity.reload(forward.getSubjectId(), forward.getColor());
+                        else activity.reload(forward.getSubjectId(), forward.getColor());
                     }
                 });
                 break;
@@ -263,9 +267,9 @@ public class LessonAdapter extends ArrayAdapter<Lesson> {
 
                     // Dip values become pixels for the current screen density; for example 5 dp at
                     // density 2.0 gives 10 px. The cast drops any fraction.
-                    int iconMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, activity.getResources().getDisplayMetrics());
-                    int topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, activity.getResources().getDisplayMetrics());
-                    int botMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 23, activity.getResources().getDisplayMetrics());
+                    int iconMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, getContext().getResources().getDisplayMetrics());
+                    int topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, getContext().getResources().getDisplayMetrics());
+                    int botMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 23, getContext().getResources().getDisplayMetrics());
 
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holderItem.imageIconCamera.getLayoutParams();
                     params.setMargins(iconMargin, iconMargin, iconMargin, iconMargin);
@@ -383,7 +387,7 @@ public class LessonAdapter extends ArrayAdapter<Lesson> {
                     if (institution == null) {
                         institution = "Elvevo";
                     }
-                    holderItem.txtTitulo.setText(activity.getResources().getString(R.string.exercicio) + " " + Utils.convertISOtoUTF8(institution));
+                    holderItem.txtTitulo.setText(getContext().getResources().getString(R.string.exercicio) + " " + Utils.convertISOtoUTF8(institution));
                     holderItem.txtTitulo.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
                     ViewGroup.LayoutParams lParams = holderItem.linearLayout.getLayoutParams();
                     lParams.height = Utils.returnDp(getContext(), 64);
@@ -401,9 +405,9 @@ public class LessonAdapter extends ArrayAdapter<Lesson> {
                         holderItem.botBar.setVisibility(View.VISIBLE);
                     }
 
-                     int iconMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, activity.getResources().getDisplayMetrics());
-                     int topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, activity.getResources().getDisplayMetrics());
-                     int botMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 23, activity.getResources().getDisplayMetrics());
+                     int iconMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, getContext().getResources().getDisplayMetrics());
+                     int topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, getContext().getResources().getDisplayMetrics());
+                     int botMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 23, getContext().getResources().getDisplayMetrics());
                      RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holderItem.imageIconCamera.getLayoutParams();
                      params.setMargins(iconMargin, iconMargin, iconMargin, iconMargin);
                      holderItem.imageIconCamera.setLayoutParams(params);
@@ -452,9 +456,9 @@ public class LessonAdapter extends ArrayAdapter<Lesson> {
 
                 if (revision != null) {
 
-                    int iconMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, activity.getResources().getDisplayMetrics());
-                    int topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, activity.getResources().getDisplayMetrics());
-                    int botMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 23, activity.getResources().getDisplayMetrics());
+                    int iconMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, getContext().getResources().getDisplayMetrics());
+                    int topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, getContext().getResources().getDisplayMetrics());
+                    int botMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 23, getContext().getResources().getDisplayMetrics());
 
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holderItem.imageIconCamera.getLayoutParams();
                     params.setMargins(iconMargin, iconMargin, iconMargin, iconMargin);
@@ -535,9 +539,9 @@ public class LessonAdapter extends ArrayAdapter<Lesson> {
 
                 if (summary != null) {
 
-                    int iconMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, activity.getResources().getDisplayMetrics());
-                    int topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, activity.getResources().getDisplayMetrics());
-                    int botMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 23, activity.getResources().getDisplayMetrics());
+                    int iconMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, getContext().getResources().getDisplayMetrics());
+                    int topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, getContext().getResources().getDisplayMetrics());
+                    int botMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 23, getContext().getResources().getDisplayMetrics());
 
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holderItem.imageIconCamera.getLayoutParams();
 
@@ -617,7 +621,8 @@ public class LessonAdapter extends ArrayAdapter<Lesson> {
 
                         @Override
                         public void onClick(View v) {
-                            activity.toggleLessonPlaylistState(title);
+                            if (lessonActivity != null) lessonActivity.toggleLessonPlaylistState(title);
+                            else activity.toggleLessonPlaylistState(title);
                         }
                     });
 

@@ -32,6 +32,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import java.time.Duration
@@ -68,6 +69,7 @@ private fun answer(server: StandInServer, a: Activity, letter: String) {
 class LessonExerciseTest {
 
     private lateinit var server: StandInServer
+    private lateinit var screen: ActivityController<LessonExerciseActivity>
 
     @Before fun start() { server = AppHost.startServer() }
 
@@ -83,7 +85,7 @@ class LessonExerciseTest {
             TrackKeyNames.SUBAREA to "Álgebra", TrackKeyNames.SUBJECT_ID to "111", TrackKeyNames.SUBJECT to "Funções")
         val intent = Intent(RuntimeEnvironment.getApplication(), LessonExerciseActivity::class.java).putExtra("lesson", lessons[0].toDomain())
             .putExtra("questionIndex", 0).putExtra("areaColor", "#1E88E5").putExtra("trackingInfo", tracking)
-        val activity = AppHost.launch(LessonExerciseActivity::class.java, intent).get()
+        val activity = AppHost.launch(LessonExerciseActivity::class.java, intent).also { screen = it }.get()
         AppHost.settle(3000) { attempts(server) == 1 }
         return activity
     }
@@ -129,6 +131,19 @@ class LessonExerciseTest {
         tap(a.window.decorView, "Próxima")
         AppHost.settle(3000) { attempts(server) == 2 }
         assertTrue(texts(a.window.decorView).contains("Exercício 2 de 2"))
+    }
+
+    @Test
+    fun aRotationKeepsTheQuestionReachedAndItsWrongAnswer() {
+        val a = open("token-ana-0001")
+        answer(server, a, "B")
+        tap(a.window.decorView, "Próxima")
+        AppHost.settle(3000) { attempts(server) == 2 }
+        answer(server, a, "C")
+        val rotated = screen.recreate().get()
+        AppHost.settle(1500)
+        assertTrue(texts(rotated.window.decorView).containsAll(listOf("Exercício 2 de 2", "Resposta incorreta", "Refazer")))
+        assertEquals(2, attempts(server))
     }
 
     @Test

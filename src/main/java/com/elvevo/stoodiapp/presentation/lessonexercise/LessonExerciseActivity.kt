@@ -82,10 +82,13 @@ class LessonExerciseActivity : ElvevoBaseActivity() {
         val width = displayMetrics.widthPixels / displayMetrics.density - 80
 
         // The properties must be set before loadQuestion, because loading depends on the lesson
-        // and the question index.
-        viewModel.get().setProperties(areaColor, lesson, questionIndex, width.toInt(), trackingInfo)
+        // and the question index. A view model kept across a rotation has them already, with the
+        // question reached and its answers.
+        if (viewModel.get().toolbarColor.get() == null) {
+            viewModel.get().setProperties(areaColor, lesson, questionIndex, width.toInt(), trackingInfo)
 
-        viewModel.get().loadQuestion()
+            viewModel.get().loadQuestion()
+        }
 
     }
 
@@ -125,8 +128,9 @@ class LessonExerciseActivity : ElvevoBaseActivity() {
     }
 
     override fun onDestroy() {
-        // The view model is cleaned before super.onDestroy while the activity is still valid.
-        viewModel.get().clean()
+        // The view model is cleaned before super.onDestroy while the activity is still valid, and
+        // only when the screen closes, as it outlives a rotation.
+        if (isFinishing) viewModel.get().clean()
         super.onDestroy()
     }
 }

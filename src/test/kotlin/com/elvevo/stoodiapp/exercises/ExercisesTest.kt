@@ -228,5 +228,13 @@ class ExerciseBankTest {
         tap(subject.requireView(), tab.getString(R.string.try_again))
         assertTrue(!texts(subject.requireView()).contains(tab.getString(R.string.try_again)))
         assertTrue(texts(subject.requireView()).containsAll(listOf("Questão 1", "Questão 5")))
+
+        server.stop()
+        tap(subject.requireView(), "Questão 5")
+        val question = AppHost.follow(AppHost.nextStarted()!!)
+        assertTrue(AppHost.settle { texts(question.window.decorView).contains(tab.getString(R.string.try_again)) })
+        server = StandInServer.start(port, null)
+        tap(question.window.decorView, tab.getString(R.string.try_again))
+        assertTrue(AppHost.settle { texts(question.window.decorView).contains("Exercício 2 de 2") })
     }
 }

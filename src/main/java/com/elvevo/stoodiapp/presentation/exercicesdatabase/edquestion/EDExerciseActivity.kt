@@ -100,6 +100,10 @@ class EDExerciseActivity : ElvevoBaseActivity() {
                 startActivity(intent)
             }
         })
+        viewModel.get().loadErrorResponsePublisher.observe(this, Observer {
+            Snackbar.make(binding.parentView, getString(R.string.unexpected_error), Snackbar.LENGTH_INDEFINITE)
+                    .setAction(R.string.try_again) { viewModel.get().loadQuestion(viewModel.get().questionIndex) }.show()
+        })
         viewModel.get().noPremiumResponsePublisher.observe(this, Observer {
             Snackbar.make(binding.parentView, getString(R.string.need_subscriber), Snackbar.LENGTH_LONG).show()
         })

@@ -120,6 +120,8 @@ class EDExerciseViewModel @Inject constructor(
                                 // makes this cast throw inside the error handler.
                                 val errorType = (it as ElvevoException).errorType
                                 System.out.print(errorType)
+                                shimmerEnd()
+                                loadErrorResponse.value = Unit
                             })
         }
 
@@ -360,6 +362,10 @@ class EDExerciseViewModel @Inject constructor(
     private val videoResponse = MutableLiveData<Pair<Lesson, Question>>()
     val videoResponsePublisher: LiveData<Pair<Lesson, Question>>
         get() = videoResponse
+
+    private val loadErrorResponse = MutableLiveData<Unit>()
+    val loadErrorResponsePublisher: LiveData<Unit>
+        get() = loadErrorResponse
 
     private val noPremiumResponse = MutableLiveData<Unit>()
     val noPremiumResponsePublisher: LiveData<Unit>

@@ -1418,7 +1418,7 @@ public class VideoPlayerActivity extends AppCompatActivity implements VideoQuali
             myToast.show();
 
             final String lessonName = lesson.getSubjectName() + " - " + lesson.getName();
-            OldPlaylist.getInstance(activity).add(GlobalObjects.getArea(activity).getId(), lesson, new SuccessCallback() {
+            OldPlaylist.getInstance(activity).add(GlobalObjects.getArea(activity) == null ? 0 : GlobalObjects.getArea(activity).getId(), lesson, new SuccessCallback() {
                 @Override
                 public void onSuccess(String r) {
                     Utils.pushVideoAddedEvent(activity, lessonName);

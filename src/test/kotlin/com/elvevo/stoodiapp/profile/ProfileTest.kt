@@ -80,6 +80,15 @@ class ProfileTest {
     }
 
     @Test
+    fun aRotatedTabScreenShowsItsTabsOnce() {
+        AppHost.storeSignedInUser("token-ana-0001")
+        val rotated = AppHost.launch(TabActivity::class.java).recreate().get()
+        assertTrue(AppHost.settle { "Matemática" in AppHost.texts(rotated) })
+        // the subjects tab's title and its item in the bottom bar, with no restored tab under the new ones
+        assertEquals(2, AppHost.texts(rotated).count { it == "Matérias" })
+    }
+
+    @Test
     fun aNonSubscriberIsOfferedThePlansPage() {
         AppHost.storeSignedInUser("token-bruno-0001", Profile(user = User(id = 2, email = "bruno@example.com", firstName = "Bruno",
             lastName = "Lima"), isSubscriber = false, isFreeAccess = false, plansUrl = "https://www.example.com/planos/"))

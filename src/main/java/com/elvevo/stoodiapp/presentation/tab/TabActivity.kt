@@ -42,12 +42,12 @@ class TabActivity : ElvevoBaseActivity() {
     var downloadFragment = ListOfDownloadedVideosFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // On Android 8.0 and 8.1 the saved state is dropped, so fragments are never restored by
-        // the system and are always added fresh below.
+        // The saved state is dropped on Android 8.0 and 8.1 as on every other level, so fragments
+        // are never restored by the system, under the four that are always added fresh below.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) {
             super.onCreate(null)
         } else {
-            super.onCreate(savedInstanceState)
+            super.onCreate(null)
         }
         setContentView(R.layout.activity_tab)
         // The dashboard is the only fragment left visible; the others are added hidden, and every

@@ -2,6 +2,7 @@ package com.elvevo.data
 
 import android.app.Application
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import com.elvevo.data.database.ElvevoDatabase
 import com.elvevo.data.user.persistence.DeviceSharedPreference
@@ -77,6 +78,18 @@ class VideoDownloadRepositoryTest {
         assertTrue(repository.getVideoDownloadList().first().isEmpty())
         assertTrue(repository.getVideoDownloadInfo(2).test().awaitDone(5, TimeUnit.SECONDS).errorCount() == 1)
         assertEquals(1, repository.getVideoToDownloadCount().first())
+    }
+
+    @Test
+    fun aDatabaseAtTheDeclaredVersionKeepsItsRows() {
+        val file = Room.databaseBuilder(context, ElvevoDatabase::class.java, "kept_db").fallbackToDestructiveMigration().allowMainThreadQueries()
+        fun repository(db: ElvevoDatabase) = VideoDownloadRepository(db.videoDownloadDao(), storage,
+                DeviceSharedPreference(context.getSharedPreferences("device", Context.MODE_PRIVATE)))
+        file.build().apply { repository(this).addVideoDownload(download(4, 104, created = 1)).blockingAwait(); close() }
+        SQLiteDatabase.openDatabase(context.getDatabasePath("kept_db").path, null, 0).apply { version = 10; close() }
+        val reopened = file.build()
+        assertEquals(1, repository(reopened).getVideoToDownloadCount().first())
+        reopened.close()
     }
 
     @Test

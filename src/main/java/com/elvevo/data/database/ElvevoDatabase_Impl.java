@@ -17,7 +17,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Room implementation of ElvevoDatabase holding one table, video_download, at schema version 1.
+ * Room implementation of ElvevoDatabase holding one table, video_download, at schema version 10.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ElvevoDatabase_Impl extends ElvevoDatabase {
@@ -29,7 +29,7 @@ public final class ElvevoDatabase_Impl extends ElvevoDatabase {
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The identity hash passed below must match the one written into room_master_table; a mismatch
     // means the schema on disk differs from this code's.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(10) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // Column names and NOT NULL flags here must agree with onValidateSchema, or validation

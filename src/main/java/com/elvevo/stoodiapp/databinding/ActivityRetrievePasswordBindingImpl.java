@@ -22,7 +22,7 @@ public class ActivityRetrievePasswordBindingImpl extends ActivityRetrievePasswor
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The toolbar is kept at slot 6 only so it gets a field; it has no bound expressions.
-        sViewsWithIds.put(R.id.layout_appbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 6);
     }
     // views
     @NonNull

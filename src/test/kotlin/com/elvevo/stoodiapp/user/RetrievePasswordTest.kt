@@ -12,6 +12,7 @@ import com.elvevo.stoodiapp.presentation.login.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,6 +43,7 @@ class RetrievePasswordTest {
     @Test
     fun theResetIsRequestedAndTheFeedbackShown() {
         val retrieve = request("ana@example.com")
+        assertSame(retrieve.findViewById<View>(R.id.toolbar), bindingOf<ActivityRetrievePasswordBinding>(retrieve).toolbar)
         val feedback = AppHost.follow(assertStarts(FeedbackRetrieveActivity::class.java))
         assertTrue(retrieve.isFinishing)
         assertTrue(AppHost.texts(feedback).contains("Enviamos um e-mail com as instruções para criar uma nova senha."))

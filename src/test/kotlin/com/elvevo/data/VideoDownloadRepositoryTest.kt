@@ -36,8 +36,9 @@ class VideoDownloadRepositoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(context, ElvevoDatabase::class.java).allowMainThreadQueries().build()
     private val storage = VideoFileStorage(context, FetchConfiguration.Builder(context).build())
-    private val repository = VideoDownloadRepository(database.videoDownloadDao(), storage,
+    private fun repositoryOn(db: ElvevoDatabase) = VideoDownloadRepository(db.videoDownloadDao(), storage,
             DeviceSharedPreference(context.getSharedPreferences("device", Context.MODE_PRIVATE)))
+    private val repository = repositoryOn(database)
 
     @After
     fun tearDown() = database.close()
@@ -83,12 +84,10 @@ class VideoDownloadRepositoryTest {
     @Test
     fun aDatabaseAtTheDeclaredVersionKeepsItsRows() {
         val file = Room.databaseBuilder(context, ElvevoDatabase::class.java, "kept_db").fallbackToDestructiveMigration().allowMainThreadQueries()
-        fun repository(db: ElvevoDatabase) = VideoDownloadRepository(db.videoDownloadDao(), storage,
-                DeviceSharedPreference(context.getSharedPreferences("device", Context.MODE_PRIVATE)))
-        file.build().apply { repository(this).addVideoDownload(download(4, 104, created = 1)).blockingAwait(); close() }
+        file.build().apply { repositoryOn(this).addVideoDownload(download(4, 104, created = 1)).blockingAwait(); close() }
         SQLiteDatabase.openDatabase(context.getDatabasePath("kept_db").path, null, 0).apply { version = 10; close() }
         val reopened = file.build()
-        assertEquals(1, repository(reopened).getVideoToDownloadCount().first())
+        assertEquals(1, repositoryOn(reopened).getVideoToDownloadCount().first())
         reopened.close()
     }
 

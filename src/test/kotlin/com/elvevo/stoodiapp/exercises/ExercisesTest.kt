@@ -186,11 +186,14 @@ class ExerciseBankTest {
 
         val open = AppHost.nextStarted()!!
         assertEquals(1, open.getIntExtra("questionIndex", -1))
-        val a = AppHost.follow(open)
-        AppHost.settle(3000) { attempts(server) == 1 && texts(a.window.decorView).contains("Exercício 2 de 2") }
-        answer(server, a, "A")
+        val screen = AppHost.launch(EDExerciseActivity::class.java, open)
+        AppHost.settle(3000) { attempts(server) == 1 && texts(screen.get().window.decorView).contains("Exercício 2 de 2") }
+        answer(server, screen.get(), "A")
         assertEquals("q-3001" to true, answers(server).single().let { it["ns_id"].asString to it["correct"].asBoolean })
-        assertTrue(texts(a.window.decorView).contains("Resposta correta"))
+        val a = screen.recreate().get() // a rotation keeps the answered question
+        AppHost.settle(500)
+        assertTrue(texts(a.window.decorView).containsAll(listOf("Exercício 2 de 2", "Resposta correta")))
+        assertEquals(1, attempts(server))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the user reads the correction
         tap(a.window.decorView, a.getString(R.string.see_solution))
         val video = AppHost.nextStarted()!!

@@ -77,8 +77,9 @@ class EDExerciseActivity : ElvevoBaseActivity() {
         val width = (dpWidth - 80).toInt()
 
         // Properties are set first, then the question list, then the question at questionIndex is
-        // loaded.
-        viewModel.get().apply {
+        // loaded. A view model kept across a rotation has them already, with the question reached
+        // and its answers.
+        if (viewModel.get().toolbarColor.get() == null) viewModel.get().apply {
             setProperties(areaColor,this@EDExerciseActivity.questionIndex,width,trackingInfo)
             // The subject must carry a non-null question list, or !! throws here.
             setItensQuestions(subject.questions!!)
@@ -119,8 +120,8 @@ class EDExerciseActivity : ElvevoBaseActivity() {
 
     override fun onDestroy() {
         // Called before super.onDestroy so the view model can release its work while this screen
-        // still exists.
-        viewModel.get().clean()
+        // still exists, and only when the screen closes, as the view model outlives a rotation.
+        if (isFinishing) viewModel.get().clean()
         super.onDestroy()
     }
 
